@@ -1,0 +1,52 @@
+package com.jalmenex.kim.konnektor;
+
+import com.jalmenex.kim.account_manager.KonnektorKeyForAccountManager;
+
+import java.security.Provider;
+
+/**
+ * Security provider "KP" that maps RSA signature names to the Konnektor signature classes.
+ */
+public class KonnektorProvider extends Provider {
+
+    /** generated serials version id */
+    private static final long serialVersionUID = 2895715117377555621L;
+
+    public static final String PROVIDER_TYPE_SIGNATURE = "Signature";
+
+    static class KonnektorProviderService extends Provider.Service {
+
+        public KonnektorProviderService (Provider p, String algo, String className) {
+            super (p, PROVIDER_TYPE_SIGNATURE, algo, className, null, null);
+        }
+
+        /**
+         * Accepts KonnektorKeyForAccountManager keys directly, so Signature can pick this provider
+         * for them. Other keys get the default check.
+         */
+        public boolean supportsParameter (Object parameter) {
+            if (parameter instanceof KonnektorKeyForAccountManager) return true;
+            return super.supportsParameter(parameter);
+        }
+    }
+
+    public KonnektorProvider() {
+        // The version is passed as a string, as the String-based Provider constructor expects.
+        super("KP", Double.toString(1.0), "Konnektor Provider");
+
+        Provider.Service s1;
+        // Every service is registered as type Signature. RSASSA-PSS gets its own class below.
+        s1 = new KonnektorProviderService (this, "NONEwithRSA",          KonnektorSignatureNONE.class.getName());  putService (s1);
+
+        // PKCS1v15
+        s1 = new KonnektorProviderService (this, "SHA512withRSA",        KonnektorSignatureSHA512.class.getName()); putService (s1);
+        s1 = new KonnektorProviderService (this, "SHA384withRSA",        KonnektorSignatureSHA384.class.getName()); putService (s1);
+        s1 = new KonnektorProviderService (this, "SHA256withRSA",        KonnektorSignatureSHA256.class.getName()); putService (s1);
+        s1 = new KonnektorProviderService (this, "SHA224withRSA",        KonnektorSignatureSHA224.class.getName()); putService (s1);
+        s1 = new KonnektorProviderService (this, "SHA1withRSA",          KonnektorSignatureSHA1.class.getName());   putService (s1);
+        s1 = new KonnektorProviderService (this, "MD5withRSA",           KonnektorSignatureMD5.class.getName());    putService (s1);
+
+        // PSS
+        s1 = new KonnektorProviderService (this, "RSASSA-PSS",           KonnektorSignaturePSSNONE.class.getName());    putService (s1);
+    }
+}

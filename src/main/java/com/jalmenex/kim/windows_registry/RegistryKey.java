@@ -1,0 +1,27 @@
+package com.jalmenex.kim.windows_registry;
+
+/**
+ * Keys resolved by RegistryValueFactory.create; some have no case there and throw.
+ */
+public enum RegistryKey {
+	CLIENT_MODULE_HOST,
+	CLIENT_MODULE_NAME,
+	CLIENT_MODULE_POP3_PORT,
+	CLIENT_MODULE_SMTP_PORT,
+	CLIENT_MODULE_START,
+	CLIENT_MODULE_VERSION,
+	CONFIG_START,
+	FACHDIENST,
+	FACHDIENST_POP3_PORT,
+	FACHDIENST_SMTP_PORT,
+	ICCSN,
+	CONNECTOR_IP,
+	DISPLAY_NAME,
+	CLIENT_SYSTEM,
+	EMAIL,
+	MANDANT,
+	POP3,
+	SMTP,
+	USER,
+	WORKPLACE,
+}
