@@ -196,7 +196,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     public void setFault(final FaultDocument.Fault fault) {
         // The setter targets index 0 with the singleton kind. The first Fault is overwritten, one
         // is created if none exists, and any extra Fault elements stay untouched.
-        generatedSetterHelperImpl(fault, FAULT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fault, FAULT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -267,7 +267,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     public void setVerifyPin(final VerifyPinDocument.VerifyPin verifyPin) {
         // This replaces the first VerifyPin in place, or creates one when none exists. It never
         // adds a second element.
-        generatedSetterHelperImpl(verifyPin, VERIFYPIN, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyPin, VERIFYPIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -337,7 +337,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     public void setVerifyPinResponse(final PinResponseType verifyPinResponse) {
         // The value is stored under VerifyPinResponse whatever element it came from, because the
         // name comes from this QName and not from the argument.
-        generatedSetterHelperImpl(verifyPinResponse, VERIFYPINRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyPinResponse, VERIFYPINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -406,7 +406,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     public void setChangePin(final ChangePinDocument.ChangePin changePin) {
         // This overwrites the first ChangePin, or creates it when missing. The element count never
         // rises above what it was or one.
-        generatedSetterHelperImpl(changePin, CHANGEPIN, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(changePin, CHANGEPIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -473,7 +473,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     public void setChangePinResponse(final PinResponseType changePinResponse) {
         // The value lands under ChangePinResponse. Passing an object read from VerifyPinResponse
         // still files it under this name.
-        generatedSetterHelperImpl(changePinResponse, CHANGEPINRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(changePinResponse, CHANGEPINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -538,7 +538,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setUnblockPin(final UnblockPinDocument.UnblockPin unblockPin) {
         // This replaces or creates the first UnblockPin and never appends a duplicate.
-        generatedSetterHelperImpl(unblockPin, UNBLOCKPIN, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unblockPin, UNBLOCKPIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -605,7 +605,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setUnblockPinResponse(final PinResponseType unblockPinResponse) {
         // This stores under UnblockPinResponse whatever PIN response the argument came from.
-        generatedSetterHelperImpl(unblockPinResponse, UNBLOCKPINRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unblockPinResponse, UNBLOCKPINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -671,7 +671,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetPinStatus(final GetPinStatusDocument.GetPinStatus getPinStatus) {
         // This overwrites the first GetPinStatus or creates one. It never adds a second.
-        generatedSetterHelperImpl(getPinStatus, GETPINSTATUS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getPinStatus, GETPINSTATUS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -737,7 +737,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetPinStatusResponse(final GetPinStatusResponseDocument.GetPinStatusResponse getPinStatusResponse) {
         // This replaces or creates the first GetPinStatusResponse.
-        generatedSetterHelperImpl(getPinStatusResponse, GETPINSTATUSRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getPinStatusResponse, GETPINSTATUSRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -802,7 +802,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setEnablePin(final EnablePinDocument.EnablePin enablePin) {
         // This writes the first EnablePin in place, or adds it when absent.
-        generatedSetterHelperImpl(enablePin, ENABLEPIN, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enablePin, ENABLEPIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -868,7 +868,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setEnablePinResponse(final PinResponseType enablePinResponse) {
         // This files the value under EnablePinResponse regardless of its origin.
-        generatedSetterHelperImpl(enablePinResponse, ENABLEPINRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enablePinResponse, ENABLEPINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -933,7 +933,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setDisablePin(final DisablePinDocument.DisablePin disablePin) {
         // This replaces the first DisablePin or creates it, and never appends a second.
-        generatedSetterHelperImpl(disablePin, DISABLEPIN, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(disablePin, DISABLEPIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -999,7 +999,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setDisablePinResponse(final PinResponseType disablePinResponse) {
         // The value is stored under DisablePinResponse whatever name it was read from.
-        generatedSetterHelperImpl(disablePinResponse, DISABLEPINRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(disablePinResponse, DISABLEPINRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1064,7 +1064,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setCheckCertificateExpiration(final CheckCertificateExpirationDocument.CheckCertificateExpiration checkCertificateExpiration) {
         // This overwrites or creates the first CheckCertificateExpiration.
-        generatedSetterHelperImpl(checkCertificateExpiration, CHECKCERTIFICATEEXPIRATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(checkCertificateExpiration, CHECKCERTIFICATEEXPIRATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setCheckCertificateExpirationResponse(final CheckCertificateExpirationResponseDocument.CheckCertificateExpirationResponse checkCertificateExpirationResponse) {
         // This replaces the first response or creates it.
-        generatedSetterHelperImpl(checkCertificateExpirationResponse, CHECKCERTIFICATEEXPIRATIONRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(checkCertificateExpirationResponse, CHECKCERTIFICATEEXPIRATIONRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1194,7 +1194,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setReadCardCertificate(final ReadCardCertificateDocument.ReadCardCertificate readCardCertificate) {
         // This writes the first ReadCardCertificate or creates it, without appending.
-        generatedSetterHelperImpl(readCardCertificate, READCARDCERTIFICATE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(readCardCertificate, READCARDCERTIFICATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setReadCardCertificateResponse(final ReadCardCertificateResponseDocument.ReadCardCertificateResponse readCardCertificateResponse) {
         // This replaces or creates the first ReadCardCertificateResponse.
-        generatedSetterHelperImpl(readCardCertificateResponse, READCARDCERTIFICATERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(readCardCertificateResponse, READCARDCERTIFICATERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1324,7 +1324,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setVerifyCertificate(final VerifyCertificateDocument.VerifyCertificate verifyCertificate) {
         // This overwrites the first VerifyCertificate or creates it.
-        generatedSetterHelperImpl(verifyCertificate, VERIFYCERTIFICATE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyCertificate, VERIFYCERTIFICATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1389,7 +1389,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setVerifyCertificateResponse(final VerifyCertificateResponseDocument.VerifyCertificateResponse verifyCertificateResponse) {
         // This replaces or creates the first VerifyCertificateResponse.
-        generatedSetterHelperImpl(verifyCertificateResponse, VERIFYCERTIFICATERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyCertificateResponse, VERIFYCERTIFICATERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1455,7 +1455,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setDecryptDocument(final DecryptDocumentDocument1.DecryptDocument decryptDocument) {
         // This replaces or creates the first DecryptDocument.
-        generatedSetterHelperImpl(decryptDocument, DECRYPTDOCUMENT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(decryptDocument, DECRYPTDOCUMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1520,7 +1520,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setDecryptDocumentResponse(final DecryptDocumentResponseDocument.DecryptDocumentResponse decryptDocumentResponse) {
         // This overwrites the first DecryptDocumentResponse or creates it.
-        generatedSetterHelperImpl(decryptDocumentResponse, DECRYPTDOCUMENTRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(decryptDocumentResponse, DECRYPTDOCUMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setEncryptDocument(final EncryptDocumentDocument1.EncryptDocument encryptDocument) {
         // This replaces or creates the first EncryptDocument.
-        generatedSetterHelperImpl(encryptDocument, ENCRYPTDOCUMENT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(encryptDocument, ENCRYPTDOCUMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1650,7 +1650,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setEncryptDocumentResponse(final EncryptDocumentResponseDocument.EncryptDocumentResponse encryptDocumentResponse) {
         // This writes the first EncryptDocumentResponse or creates it.
-        generatedSetterHelperImpl(encryptDocumentResponse, ENCRYPTDOCUMENTRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(encryptDocumentResponse, ENCRYPTDOCUMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1715,7 +1715,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setSubscribe(final SubscribeDocument.Subscribe subscribe) {
         // This replaces or creates the first Subscribe, and never a second.
-        generatedSetterHelperImpl(subscribe, SUBSCRIBE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(subscribe, SUBSCRIBE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1780,7 +1780,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setSubscribeResponse(final SubscribeResponseDocument.SubscribeResponse subscribeResponse) {
         // This overwrites or creates the first SubscribeResponse.
-        generatedSetterHelperImpl(subscribeResponse, SUBSCRIBERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(subscribeResponse, SUBSCRIBERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1845,7 +1845,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setUnsubscribe(final UnsubscribeDocument.Unsubscribe unsubscribe) {
         // This replaces or creates the first Unsubscribe.
-        generatedSetterHelperImpl(unsubscribe, UNSUBSCRIBE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unsubscribe, UNSUBSCRIBE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1910,7 +1910,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setUnsubscribeResponse(final UnsubscribeResponseDocument.UnsubscribeResponse unsubscribeResponse) {
         // This writes the first UnsubscribeResponse or creates it.
-        generatedSetterHelperImpl(unsubscribeResponse, UNSUBSCRIBERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unsubscribeResponse, UNSUBSCRIBERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1976,7 +1976,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetSubscription(final GetSubscriptionDocument.GetSubscription getSubscription) {
         // This replaces or creates the first GetSubscription.
-        generatedSetterHelperImpl(getSubscription, GETSUBSCRIPTION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getSubscription, GETSUBSCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2041,7 +2041,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetSubscriptionResponse(final GetSubscriptionResponseDocument.GetSubscriptionResponse getSubscriptionResponse) {
         // This overwrites or creates the first GetSubscriptionResponse.
-        generatedSetterHelperImpl(getSubscriptionResponse, GETSUBSCRIPTIONRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getSubscriptionResponse, GETSUBSCRIPTIONRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2106,7 +2106,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetResourceInformation(final GetResourceInformationDocument.GetResourceInformation getResourceInformation) {
         // This replaces or creates the first GetResourceInformation.
-        generatedSetterHelperImpl(getResourceInformation, GETRESOURCEINFORMATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getResourceInformation, GETRESOURCEINFORMATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2171,7 +2171,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetResourceInformationResponse(final GetResourceInformationResponseDocument.GetResourceInformationResponse getResourceInformationResponse) {
         // This writes the first response or creates it.
-        generatedSetterHelperImpl(getResourceInformationResponse, GETRESOURCEINFORMATIONRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getResourceInformationResponse, GETRESOURCEINFORMATIONRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2236,7 +2236,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetCardTerminals(final GetCardTerminalsDocument.GetCardTerminals getCardTerminals) {
         // This replaces or creates the first GetCardTerminals.
-        generatedSetterHelperImpl(getCardTerminals, GETCARDTERMINALS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getCardTerminals, GETCARDTERMINALS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2301,7 +2301,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetCardTerminalsResponse(final GetCardTerminalsResponseDocument.GetCardTerminalsResponse getCardTerminalsResponse) {
         // This overwrites or creates the first GetCardTerminalsResponse.
-        generatedSetterHelperImpl(getCardTerminalsResponse, GETCARDTERMINALSRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getCardTerminalsResponse, GETCARDTERMINALSRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2367,7 +2367,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetCards(final GetCardsDocument.GetCards getCards) {
         // This replaces or creates the first GetCards.
-        generatedSetterHelperImpl(getCards, GETCARDS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getCards, GETCARDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2432,7 +2432,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetCardsResponse(final GetCardsResponseDocument.GetCardsResponse getCardsResponse) {
         // This writes the first GetCardsResponse or creates it.
-        generatedSetterHelperImpl(getCardsResponse, GETCARDSRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getCardsResponse, GETCARDSRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2497,7 +2497,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setRenewSubscriptions(final RenewSubscriptionsDocument.RenewSubscriptions renewSubscriptions) {
         // This replaces or creates the first RenewSubscriptions.
-        generatedSetterHelperImpl(renewSubscriptions, RENEWSUBSCRIPTIONS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(renewSubscriptions, RENEWSUBSCRIPTIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2562,7 +2562,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setRenewSubscriptionsResponse(final RenewSubscriptionsResponseDocument.RenewSubscriptionsResponse renewSubscriptionsResponse) {
         // This overwrites or creates the first RenewSubscriptionsResponse.
-        generatedSetterHelperImpl(renewSubscriptionsResponse, RENEWSUBSCRIPTIONSRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(renewSubscriptionsResponse, RENEWSUBSCRIPTIONSRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2627,7 +2627,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setExternalAuthenticate(final ExternalAuthenticateDocument.ExternalAuthenticate externalAuthenticate) {
         // This replaces or creates the first ExternalAuthenticate.
-        generatedSetterHelperImpl(externalAuthenticate, EXTERNALAUTHENTICATE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalAuthenticate, EXTERNALAUTHENTICATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2692,7 +2692,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setExternalAuthenticateResponse(final ExternalAuthenticateResponseDocument.ExternalAuthenticateResponse externalAuthenticateResponse) {
         // This writes the first response or creates it.
-        generatedSetterHelperImpl(externalAuthenticateResponse, EXTERNALAUTHENTICATERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalAuthenticateResponse, EXTERNALAUTHENTICATERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2758,7 +2758,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setVerifyDocument(final VerifyDocumentDocument1.VerifyDocument verifyDocument) {
         // This replaces or creates the first VerifyDocument.
-        generatedSetterHelperImpl(verifyDocument, VERIFYDOCUMENT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyDocument, VERIFYDOCUMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2823,7 +2823,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setVerifyDocumentResponse(final VerifyDocumentResponseDocument.VerifyDocumentResponse verifyDocumentResponse) {
         // This overwrites or creates the first VerifyDocumentResponse.
-        generatedSetterHelperImpl(verifyDocumentResponse, VERIFYDOCUMENTRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyDocumentResponse, VERIFYDOCUMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2888,7 +2888,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setSignDocument(final SignDocumentDocument1.SignDocument signDocument) {
         // This replaces or creates the first SignDocument.
-        generatedSetterHelperImpl(signDocument, SIGNDOCUMENT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(signDocument, SIGNDOCUMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2953,7 +2953,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setSignDocumentResponse(final SignDocumentResponseDocument.SignDocumentResponse signDocumentResponse) {
         // This writes the first SignDocumentResponse or creates it.
-        generatedSetterHelperImpl(signDocumentResponse, SIGNDOCUMENTRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(signDocumentResponse, SIGNDOCUMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3018,7 +3018,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetJobNumber(final GetJobNumberDocument.GetJobNumber getJobNumber) {
         // This replaces or creates the first GetJobNumber.
-        generatedSetterHelperImpl(getJobNumber, GETJOBNUMBER, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getJobNumber, GETJOBNUMBER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3083,7 +3083,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setGetJobNumberResponse(final GetJobNumberResponseDocument.GetJobNumberResponse getJobNumberResponse) {
         // This overwrites or creates the first GetJobNumberResponse.
-        generatedSetterHelperImpl(getJobNumberResponse, GETJOBNUMBERRESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(getJobNumberResponse, GETJOBNUMBERRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3148,7 +3148,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setStopSignature(final StopSignatureDocument.StopSignature stopSignature) {
         // This replaces or creates the first StopSignature.
-        generatedSetterHelperImpl(stopSignature, STOPSIGNATURE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(stopSignature, STOPSIGNATURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3213,7 +3213,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
     @Override
     public void setStopSignatureResponse(final StopSignatureResponseDocument.StopSignatureResponse stopSignatureResponse) {
         // This writes the first StopSignatureResponse or creates it.
-        generatedSetterHelperImpl(stopSignatureResponse, STOPSIGNATURERESPONSE, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(stopSignatureResponse, STOPSIGNATURERESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
