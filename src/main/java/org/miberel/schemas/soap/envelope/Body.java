@@ -81,7 +81,7 @@ public interface Body extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                                     Body.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                            .resolveHandle("body086btype");
+                            .resolveHandle("bodyf833type");
 
     /**
      * Gets the "Fault" element

@@ -30,7 +30,7 @@ public interface CardDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CardDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("card18e5doctype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("carda201doctype");
 
     /**
      * Gets the "card" element

@@ -31,7 +31,7 @@ public interface CardHolderNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CardHolderNameDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardholdername194edoctype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardholdernameaeb8doctype");
 
     /**
      * Gets the value of the "CardHolderName" element

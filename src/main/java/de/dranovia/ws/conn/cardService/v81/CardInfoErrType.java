@@ -32,7 +32,7 @@ public interface CardInfoErrType extends CardInfoType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CardInfoErrType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardinfoerrtypebdd6type");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardinfoerrtype9b30type");
 
     /**
      * Gets the "Error" element

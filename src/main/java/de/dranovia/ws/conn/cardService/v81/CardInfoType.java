@@ -24,7 +24,7 @@ public interface CardInfoType extends XmlObject {
     * type-system name, so all three must come from one schema type system.
     */
    public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CardInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardinfotype13cdtype");
+            XmlBeans.typeSystemForClassLoader(CardInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardinfotype0419type");
 
 
    /**
@@ -209,7 +209,7 @@ public interface CardInfoType extends XmlObject {
        * Resolved from the same type system as CardInfoType itself.
        */
       public static final SchemaType type = (SchemaType)
-               XmlBeans.typeSystemForClassLoader(CardVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardversionf2c1elemtype");
+               XmlBeans.typeSystemForClassLoader(CardVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardversion03a5elemtype");
 
 
       /**

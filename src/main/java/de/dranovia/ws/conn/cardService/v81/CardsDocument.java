@@ -16,7 +16,7 @@ public interface CardsDocument extends XmlObject {
     * by CardInfoType, so both must resolve from the same schema type system.
     */
    public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cards3b04doctype");
+            XmlBeans.typeSystemForClassLoader(CardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardsc3c2doctype");
 
 
    /**
@@ -44,7 +44,7 @@ public interface CardsDocument extends XmlObject {
        * Cards.Factory stand alone, outside any CardsDocument.
        */
       public static final SchemaType type = (SchemaType)
-               XmlBeans.typeSystemForClassLoader(Cards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cards14f5elemtype");
+               XmlBeans.typeSystemForClassLoader(Cards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cards27f1elemtype");
 
 
       /**

@@ -17,7 +17,7 @@ public interface CertificateExpirationDateDocument extends XmlObject {
     * name breaks all three.
     */
    public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CertificateExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificateexpirationdate82d3doctype");
+            XmlBeans.typeSystemForClassLoader(CertificateExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificateexpirationdate75d3doctype");
 
 
    /**

@@ -32,7 +32,7 @@ public interface ChangePinDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ChangePinDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("changepin3ce2doctype");
+			.resolveHandle("changepinfda4doctype");
 
 	/**
 	 * Body of the changePin element: a context, a card handle and a PIN type.
@@ -43,7 +43,7 @@ public interface ChangePinDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ChangePin.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("changepinf3b1elemtype");
+				.resolveHandle("changepin20b5elemtype");
 
 		/**
 		 * Returns null when the element has no Context child.

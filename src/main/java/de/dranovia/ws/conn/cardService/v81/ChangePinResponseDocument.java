@@ -33,7 +33,7 @@ public interface ChangePinResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ChangePinResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("changepinresponse3de1doctype");
+			.resolveHandle("changepinresponse1c85doctype");
 
 	/**
 	 * Returns null when the root element is absent, for example on an empty document created by

@@ -9,7 +9,7 @@ public interface CommonStepsEnum extends XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonStepsEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-					.resolveHandle("commonstepsenum7dbatype");
+					.resolveHandle("commonstepsenumd7cctype");
 
 	/**
 	 * Returns the held value as one of the shared constants, so it can be compared with == or

@@ -27,7 +27,7 @@ public interface DisablePinDocument extends XmlObject {
    * missing, initialization fails, and every Factory method fails with it.
    */
   SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepin6908doctype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepin563edoctype");
 
   /**
    * Gets the "DisablePin" element.
@@ -66,7 +66,7 @@ public interface DisablePinDocument extends XmlObject {
      * it.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepin4e51elemtype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepin1a15elemtype");
 
     /**
      * Gets the "Context" element.

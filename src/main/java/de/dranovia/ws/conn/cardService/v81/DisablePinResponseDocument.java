@@ -24,7 +24,7 @@ public interface DisablePinResponseDocument extends XmlObject {
    * element factory of its own.
    */
   SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePinResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepinresponsee407doctype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(DisablePinResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("disablepinresponse3b1fdoctype");
 
   /**
    * Gets the "DisablePinResponse" element.

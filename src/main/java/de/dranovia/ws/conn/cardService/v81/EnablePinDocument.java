@@ -26,7 +26,7 @@ public interface EnablePinDocument extends XmlObject {
    * set makes initialization and every Factory call here fail.
    */
   SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(EnablePinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("enablepin1575doctype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(EnablePinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("enablepin3771doctype");
 
   /**
    * Gets the "EnablePin" element.
@@ -64,7 +64,7 @@ public interface EnablePinDocument extends XmlObject {
      * creates values of this type without a surrounding document.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(EnablePin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("enablepin6057elemtype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EnablePin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("enablepin48cfelemtype");
 
     /**
      * Gets the "Context" element.

@@ -173,5 +173,5 @@ public interface EnablePinResponseDocument extends XmlObject {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnablePinResponseDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("enablepinresponsed374doctype");
+			.resolveHandle("enablepinresponse3952doctype");
 }

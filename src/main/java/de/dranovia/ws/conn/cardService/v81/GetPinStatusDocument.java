@@ -259,7 +259,7 @@ public interface GetPinStatusDocument extends XmlObject {
 		 */
 		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatus.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("getpinstatusf8d1elemtype");
+				.resolveHandle("getpinstatusbf95elemtype");
 	}
 
 	/**
@@ -267,5 +267,5 @@ public interface GetPinStatusDocument extends XmlObject {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatusDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("getpinstatus5724doctype");
+			.resolveHandle("getpinstatus2ba2doctype");
 }

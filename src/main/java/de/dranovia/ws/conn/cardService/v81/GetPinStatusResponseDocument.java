@@ -294,11 +294,11 @@ public interface GetPinStatusResponseDocument extends XmlObject {
 		/**
 		 * The schema type of this element.
 		 */
-		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getpinstatusresponse3df1elemtype");
+		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getpinstatusresponse1e75elemtype");
 	}
 
 	/**
 	 * The schema type of this document.
 	 */
-	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getpinstatusresponsef623doctype");
+	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPinStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getpinstatusresponse6c83doctype");
 }

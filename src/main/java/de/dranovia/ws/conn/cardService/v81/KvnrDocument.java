@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface KvnrDocument extends XmlObject {
     /** schema type of this document */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KvnrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnra226doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KvnrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnr40e0doctype");
 
     /**
      * Get the value of the Kvnr property.
@@ -321,7 +321,7 @@ public interface KvnrDocument extends XmlObject {
          * xsetKvnr accepts only this type. It is resolved from the same type system resource as
          * KvnrDocument.type, so both constants must come from one compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kvnr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnr3e91elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kvnr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnr31d5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface NewPinDocument extends XmlObject {
     /** schema type of this document */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewPinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("newpin8940doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewPinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("newpin3d06doctype");
 
     /**
      * Get the value of the NewPin property.

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface OldPinDocument extends XmlObject {
     /** schema type of this document */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldPinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("oldpinb987doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldPinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("oldpin159fdoctype");
 
     /**
      * Get the value of the OldPin property.

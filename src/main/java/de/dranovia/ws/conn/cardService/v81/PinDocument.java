@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface PinDocument extends XmlObject {
     /** schema type of this document */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pin97d2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pin00b4doctype");
 
     /**
      * Get the value of the Pin property.

@@ -13,7 +13,7 @@ public interface PinStatusEnum extends XmlString
      * depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinstatusenum3eaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinstatusenum3577type");
     
     /**
      * Returns one of the shared instances held in Enum.table. Compare it with the constants below

@@ -13,7 +13,7 @@ public interface PinType extends XmlString
      * in PukDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintypeb428type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintype6f1etype");
     
     /**
      * Factory class with static methods for creating instances

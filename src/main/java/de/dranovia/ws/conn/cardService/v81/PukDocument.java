@@ -13,7 +13,7 @@ public interface PukDocument extends XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PukDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("puk79c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PukDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("puk5ca5doctype");
     
     /**
      * Gets the PUK element

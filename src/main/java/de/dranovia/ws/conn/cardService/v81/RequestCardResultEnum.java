@@ -12,7 +12,7 @@ public interface RequestCardResultEnum extends XmlString
      * loader. That loader must see the named type system, or nothing in the interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestCardResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("requestcardresultenuma3batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestCardResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("requestcardresultenum71cctype");
     
     /**
      * Returns one of the three shared instances in Enum.table. Test it with == against ERROR, OK

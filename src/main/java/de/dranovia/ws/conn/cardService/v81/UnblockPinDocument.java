@@ -37,7 +37,7 @@ public interface UnblockPinDocument extends XmlObject {
             .typeSystemForClassLoader(
                     UnblockPinDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("unblockpin66b4doctype");
+            .resolveHandle("unblockpin0e12doctype");
 
     /**
      * Gets the "UnblockPin" element
@@ -69,7 +69,7 @@ public interface UnblockPinDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         UnblockPin.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("unblockpine5d1elemtype");
+                .resolveHandle("unblockpin7295elemtype");
 
         /**
          * Gets the "Context" element

@@ -35,7 +35,7 @@ public interface UnblockPinResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     UnblockPinResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("unblockpinresponse75b3doctype");
+            .resolveHandle("unblockpinresponsedef3doctype");
 
     /**
      * Gets the "UnblockPinResponse" element

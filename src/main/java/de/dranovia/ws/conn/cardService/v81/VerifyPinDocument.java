@@ -35,7 +35,7 @@ public interface VerifyPinDocument extends XmlObject {
             .typeSystemForClassLoader(
                     VerifyPinDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("verifypinb9ebdoctype");
+            .resolveHandle("verifypin21bbdoctype");
 
     /**
      * Gets the "VerifyPin" element
@@ -65,7 +65,7 @@ public interface VerifyPinDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         VerifyPin.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("verifypina843elemtype");
+                .resolveHandle("verifypinfe63elemtype");
 
         /**
          * Gets the "Context" element

@@ -12,7 +12,7 @@ public interface VerifyPinResponseDocument extends org.apache.xmlbeans.XmlObject
      * this interface. The named type system must be reachable from that loader. If it or the
      * handle cannot be found, initialisation fails and so does every later use of the interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPinResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifypinresponsea1eadoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPinResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifypinresponse399cdoctype");
     
     /**
      * Gets the "VerifyPinResponse" element

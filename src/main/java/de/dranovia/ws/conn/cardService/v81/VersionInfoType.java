@@ -12,7 +12,7 @@ public interface VersionInfoType extends org.apache.xmlbeans.XmlObject
      * Revision are XmlUnsignedShort, range 0 to 65535. Java short stops at 32767, so the plain
      * accessors use int; 65535 fits in an int but not in a short.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("versioninfotype02f7type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("versioninfotypefa2ftype");
     
     /**
      * Gets the "Major" element

@@ -29,7 +29,7 @@ public interface CardTypeDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CardTypeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardtype12d9doctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardtype82e9doctype");
 
     /**
      * Gets the "CardType" element

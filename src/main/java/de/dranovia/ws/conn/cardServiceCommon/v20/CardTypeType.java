@@ -28,7 +28,7 @@ public interface CardTypeType extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CardTypeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardtypetypea44ftype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("cardtypetype2033type");
 
     /**
      * Each string must match a table entry in Enum exactly, case and punctuation included, for

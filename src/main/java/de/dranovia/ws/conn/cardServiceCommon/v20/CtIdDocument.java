@@ -14,7 +14,7 @@ public interface CtIdDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CtIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ctidd397doctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ctidd9ebdoctype");
     
     /**
      * Gets the "CtId" element

@@ -27,7 +27,7 @@ public interface CtIdType extends XmlString {
     * loader. If that loader cannot find the named type system or handle, initialisation fails and
     * every later use of CtIdType fails with it.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CtIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ctidtype5e0dtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CtIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ctidtype9e35type");
 
    public static final class Factory {
       /**

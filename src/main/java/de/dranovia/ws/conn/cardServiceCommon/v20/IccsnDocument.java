@@ -27,7 +27,7 @@ public interface IccsnDocument extends XmlObject {
     * interface's class loader when the interface is first initialised, and fails there if the
     * handle is absent.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IccsnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsnc031doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IccsnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsn8091doctype");
 
    /**
     * Plain string view of the Iccsn element's content.
@@ -157,7 +157,7 @@ public interface IccsnDocument extends XmlObject {
       /**
        * Resolved from the same type system as the enclosing document, but under its own handle.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iccsn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsn2141elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iccsn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsn4181elemtype");
 
       /**
        * This factory has no parse methods. Instances come only from newValue, newInstance or

@@ -27,7 +27,7 @@ public interface IccsnType extends XmlString {
     * type system or handle makes initialisation fail, and with it every later use of the
     * interface.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IccsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsntype5787type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IccsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("iccsntyped3fbtype");
 
    public static final class Factory {
       /**

@@ -26,7 +26,7 @@ public interface KvnrType extends XmlString {
     * the type system or handle is not found there, initialisation fails and so does every later
     * use of KvnrType.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KvnrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnrtype8aeatype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KvnrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("kvnrtype0cf8type");
 
    public static final class Factory {
       /**

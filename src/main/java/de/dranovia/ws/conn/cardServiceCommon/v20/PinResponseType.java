@@ -28,7 +28,7 @@ public interface PinResponseType extends XmlObject {
     /**
      * Qualified Schema Type
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresponsetype2db5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresponsetypec38dtype");
 
     /**
      * Gets the "Status" element.

@@ -24,7 +24,7 @@ public interface PinResultDocument extends XmlObject {
     /**
      * Qualified Schema Type
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresultf203doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresult88ffdoctype");
 
     /**
      * Gets the "PinResult" element

@@ -46,7 +46,7 @@ public interface PinResultEnum extends XmlString {
     /**
      * Qualified Schema Type
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresultenum9572type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pinresultenum5370type");
 
     /**
      * Returns the shared table instance, so comparing with == against the constants above works.

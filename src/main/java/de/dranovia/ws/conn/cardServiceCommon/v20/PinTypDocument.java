@@ -24,7 +24,7 @@ public interface PinTypDocument extends XmlObject {
     /**
      * Qualified Schema Type
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinTypDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintyp9bcddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PinTypDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintyp1875doctype");
 
     /**
      * Gets the "pinTyp" element

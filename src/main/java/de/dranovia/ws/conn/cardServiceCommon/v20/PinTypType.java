@@ -13,7 +13,7 @@ public interface PinTypType extends org.apache.xmlbeans.XmlString {
    * to this schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PinTypType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintyptype5743type");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("pintyptypecbbftype");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -15,7 +15,7 @@ public interface SlotIdDocument extends org.apache.xmlbeans.XmlObject {
    * initialization fails and every use of SlotIdDocument throws.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotIdDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("slotidb72adoctype");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("slotid68b8doctype");
 
   /**
    * Gets the "slotId" element

@@ -11,7 +11,7 @@ public interface SlotIdType extends org.apache.xmlbeans.XmlPositiveInteger {
    * are invalid.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotIdType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("slotidtype7c20type");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("slotidtype4282type");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface CardTerminalDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.
 typeSystemForClassLoader(CardTerminalDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").
-resolveHandle("cardterminal7cbfdoctype");
+resolveHandle("cardterminalcd6bdoctype");
     
     /**
      * Gets the "CardTerminal" element.

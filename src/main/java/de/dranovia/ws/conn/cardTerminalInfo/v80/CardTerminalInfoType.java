@@ -13,7 +13,7 @@ public interface CardTerminalInfoType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.
 typeSystemForClassLoader(CardTerminalInfoType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").
-resolveHandle("cardterminalinfotypec6d7type");
+resolveHandle("cardterminalinfotypec653type");
     
     /**
      * Gets the "ProductInformation" element
@@ -203,7 +203,7 @@ resolveHandle("cardterminalinfotypec6d7type");
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.
 typeSystemForClassLoader(IPAddress.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").
-resolveHandle("ipaddressa97eelemtype");
+resolveHandle("ipaddress388celemtype");
         
         /**
          * Gets the "IPV4Address" element

@@ -11,7 +11,7 @@ public interface CardTerminalsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.
 typeSystemForClassLoader(CardTerminalsDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").
-resolveHandle("cardterminals5e48doctype");
+resolveHandle("cardterminals1d02doctype");
     
     /**
      * Gets the "CardTerminals" element.
@@ -48,7 +48,7 @@ resolveHandle("cardterminals5e48doctype");
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.
 typeSystemForClassLoader(CardTerminals.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").
-resolveHandle("cardterminalsf8dbelemtype");
+resolveHandle("cardterminalsd4cfelemtype");
         
         /**
          * Gets array of all "CardTerminal" elements

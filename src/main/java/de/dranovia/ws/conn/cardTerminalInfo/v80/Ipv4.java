@@ -28,7 +28,7 @@ public interface Ipv4 extends XmlToken {
      * the type-system name and the handle must match the schema resources reachable from this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ipv4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ipv431c8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ipv4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ipv48962type");
 
     /**
      * Static entry points. Each passes Ipv4.type explicitly, so the result is typed as Ipv4

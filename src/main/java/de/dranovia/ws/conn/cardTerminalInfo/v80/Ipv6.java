@@ -27,7 +27,7 @@ public interface Ipv6 extends XmlToken {
      * name and the handle must match schema resources visible to this interface's class loader, in
      * the same type system as Ipv4 and Mac.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ipv6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ipv665catype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ipv6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ipv6d5a0type");
 
     /**
      * Static entry points. Each passes Ipv6.type explicitly, so results are typed as Ipv6.

@@ -27,7 +27,7 @@ public interface Mac extends XmlToken {
      * the handle must match the schema resources reachable from Mac's class loader, in the same
      * type system as Ipv4 and Ipv6.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("mac5c40type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("mac922atype");
 
     /**
      * Static entry points. Each passes Mac.type explicitly, so results are typed as Mac.

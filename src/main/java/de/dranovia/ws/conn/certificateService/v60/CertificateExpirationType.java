@@ -38,7 +38,7 @@ public interface CertificateExpirationType extends XmlObject
     SchemaType type =
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(CertificateExpirationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                    .resolveHandle("certificateexpirationtypeddebtype");
+                    .resolveHandle("certificateexpirationtype0533type");
 
     /**
      * Gets the "CtID" element

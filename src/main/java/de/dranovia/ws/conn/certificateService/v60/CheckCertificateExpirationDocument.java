@@ -32,7 +32,7 @@ public interface CheckCertificateExpirationDocument extends XmlObject
     SchemaType type =
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(CheckCertificateExpirationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                    .resolveHandle("checkcertificateexpiration8f2bdoctype");
+                    .resolveHandle("checkcertificateexpiration7bf3doctype");
 
     /**
      * Gets the "checkCertificateExpiration" element
@@ -204,7 +204,7 @@ public interface CheckCertificateExpirationDocument extends XmlObject
         SchemaType type =
                 (SchemaType) XmlBeans
                         .typeSystemForClassLoader(CheckCertificateExpiration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                        .resolveHandle("checkcertificateexpiration55b1elemtype");
+                        .resolveHandle("checkcertificateexpiration862delemtype");
 
         /**
          * Gets the "CardHandle" element

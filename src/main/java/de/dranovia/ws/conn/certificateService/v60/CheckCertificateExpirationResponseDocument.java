@@ -31,7 +31,7 @@ public interface CheckCertificateExpirationResponseDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           CheckCertificateExpirationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-      .resolveHandle("checkcertificateexpirationresponse464cdoctype");
+      .resolveHandle("checkcertificateexpirationresponsea8f2doctype");
 
   /**
    * Returns null while the document holds no such element, for example right after
@@ -49,7 +49,7 @@ public interface CheckCertificateExpirationResponseDocument extends XmlObject {
   public static interface CheckCertificateExpirationResponse extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CheckCertificateExpirationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-        .resolveHandle("checkcertificateexpirationresponseaf51elemtype");
+        .resolveHandle("checkcertificateexpirationresponse608delemtype");
 
     /**
      * Status is a single element. This returns null until one has been set or added.

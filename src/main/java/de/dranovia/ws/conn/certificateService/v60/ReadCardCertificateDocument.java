@@ -32,7 +32,7 @@ public interface ReadCardCertificateDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ReadCardCertificateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-      .resolveHandle("readcardcertificatea4ccdoctype");
+      .resolveHandle("readcardcertificate1a72doctype");
 
   /**
    * Returns null until the element has been set or added.
@@ -50,7 +50,7 @@ public interface ReadCardCertificateDocument extends XmlObject {
   public static interface ReadCardCertificate extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReadCardCertificate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-        .resolveHandle("readcardcertificatedc09elemtype");
+        .resolveHandle("readcardcertificatecad5elemtype");
 
     /**
      * Card handle as a plain String. Returns null when the element is missing.
@@ -90,7 +90,7 @@ public interface ReadCardCertificateDocument extends XmlObject {
     public static interface CertRefList extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               CertRefList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-          .resolveHandle("certreflistbba2elemtype");
+          .resolveHandle("certreflistde5celemtype");
 
       /**
        * Enum values of all entries, in document order. The returned array is independent of the
@@ -166,7 +166,7 @@ public interface ReadCardCertificateDocument extends XmlObject {
       public static interface CertRef extends CertRefEnum {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("certrefef3delemtype");
+            .resolveHandle("certref1e21elemtype");
         /**
          * Aliases of the CertRefEnum constants, so callers can write CertRef.C_AUT and similar
          * without importing CertRefEnum.

@@ -20,7 +20,7 @@ public interface ReadCardCertificateResponseDocument extends XmlObject
      * system name.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReadCardCertificateResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("readcardcertificateresponse2aeddoctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("readcardcertificateresponse5871doctype");
     
     /**
      * Gets the "ReadCardCertificateResponse" element
@@ -197,7 +197,7 @@ public interface ReadCardCertificateResponseDocument extends XmlObject
          * leads to root element mismatches.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReadCardCertificateResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("readcardcertificateresponse9a8belemtype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("readcardcertificateresponsedc93elemtype");
         
         /**
          * Gets the "Status" element

@@ -19,7 +19,7 @@ public interface VerificationResultType extends XmlToken
      * be found, initialization of this interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerificationResultType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verificationresulttype3a8ftype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verificationresulttype3d0ftype");
     
     /**
      * Enumeration value VALID.

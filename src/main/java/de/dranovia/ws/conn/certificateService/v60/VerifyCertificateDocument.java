@@ -18,7 +18,7 @@ public interface VerifyCertificateDocument extends XmlObject
      * and with it every factory below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCertificateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifycertificate0cb9doctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifycertificateb025doctype");
     
     /**
      * Gets the "VerifyCertificate" element
@@ -192,7 +192,7 @@ public interface VerifyCertificateDocument extends XmlObject
          * xgetX509Certificate returns the XML value itself.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCertificate.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifycertificate5ae3elemtype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifycertificate273belemtype");
         
         /**
          * Gets the "Context" element

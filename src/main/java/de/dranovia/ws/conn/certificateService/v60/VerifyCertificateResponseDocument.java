@@ -40,7 +40,7 @@ public interface VerifyCertificateResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					VerifyCertificateResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("verifycertificateresponse55dadoctype");
+			.resolveHandle("verifycertificateresponse8b24doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -276,7 +276,7 @@ public interface VerifyCertificateResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						VerifyCertificateResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("verifycertificateresponse86a5elemtype");
+				.resolveHandle("verifycertificateresponse73b9elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -366,7 +366,7 @@ public interface VerifyCertificateResponseDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							VerificationStatus.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-					.resolveHandle("verificationstatusfc0eelemtype");
+					.resolveHandle("verificationstatusab70elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface VerifyCertificateResponseDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							RoleList.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-					.resolveHandle("rolelist2995elemtype");
+					.resolveHandle("rolelist2ec9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface VerifyCertificateResponseDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								Role.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-						.resolveHandle("role23a3elemtype");
+						.resolveHandle("role767belemtype");
 
 				/**
 				 * A factory class with static methods for creating instances

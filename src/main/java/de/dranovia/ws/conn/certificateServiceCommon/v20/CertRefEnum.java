@@ -23,7 +23,7 @@ public interface CertRefEnum extends org.apache.xmlbeans.XmlToken {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(CertRefEnum.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certrefenum5dectype");
+					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certrefenumb1d4type");
 
 	/**
 	 * Returns the current value as one of the shared constants, e.g. C_SIG for the token "C.SIG".

@@ -22,7 +22,7 @@ public interface CheckCertificateDetailEnum extends org.apache.xmlbeans.XmlToken
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(CheckCertificateDetailEnum.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("checkcertificatedetailenumecaftype");
+					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("checkcertificatedetailenumfb71type");
 
 	/**
 	 * Returns the current detail as one of the shared constants below, e.g. CERT_EXPIRED. Use ==

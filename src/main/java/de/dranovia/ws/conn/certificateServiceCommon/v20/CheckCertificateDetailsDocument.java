@@ -24,7 +24,7 @@ public interface CheckCertificateDetailsDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CheckCertificateDetailsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("checkcertificatedetailsa0bfdoctype");
+			.resolveHandle("checkcertificatedetailsc961doctype");
 
 	/**
 	 * Content of the root element. In a fresh document from newInstance() there is no root element

@@ -22,7 +22,7 @@ public interface CheckCertificateDetailsType extends XmlObject
      * same type system name, so their resources have to be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CheckCertificateDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("checkcertificatedetailstype8929type");
+        XmlBeans.typeSystemForClassLoader(CheckCertificateDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("checkcertificatedetailstypeee37type");
 
     /**
      * Gets array of all "CheckCertificateDetail" elements

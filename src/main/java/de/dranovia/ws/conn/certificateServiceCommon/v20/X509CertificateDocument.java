@@ -21,7 +21,7 @@ public interface X509CertificateDocument extends XmlObject
      * x509Certificate as its root, not just the element content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(X509CertificateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("x509certificate961ddoctype");
+        XmlBeans.typeSystemForClassLoader(X509CertificateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("x509certificate7fc3doctype");
 
     /**
      * Gets the "x509Certificate" element

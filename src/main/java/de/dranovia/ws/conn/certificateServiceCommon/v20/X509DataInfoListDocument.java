@@ -21,7 +21,7 @@ public interface X509DataInfoListDocument extends XmlObject
      * deployed schema resources shows up when the interface is first used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(X509DataInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("x509datainfolistc81adoctype");
+        XmlBeans.typeSystemForClassLoader(X509DataInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("x509datainfolist8d66doctype");
 
     /**
      * Gets the "X509DataInfoList" element

@@ -31,7 +31,7 @@ public interface X509DataInfoListType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X509DataInfoListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("x509datainfolisttypecce4type");
+            .resolveHandle("x509datainfolisttype21dctype");
 
     /**
      * Returns the entries in document order. The array is a new one, and an empty list gives
@@ -203,7 +203,7 @@ public interface X509DataInfoListType extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X509DataInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("x509datainfo39caelemtype");
+                .resolveHandle("x509datainfo51b6elemtype");
 
         /**
          * The get form returns the Java enum constant. The xget form returns the XML holder, which
@@ -263,7 +263,7 @@ public interface X509DataInfoListType extends XmlObject
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X509Data.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                    .resolveHandle("x509datadbd6elemtype");
+                    .resolveHandle("x509dataf12aelemtype");
 
             /**
              * X509Data groups the issuer-serial pair, the subject name and the certificate bytes.
@@ -317,7 +317,7 @@ public interface X509DataInfoListType extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X509IssuerSerial.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                        .resolveHandle("x509issuerserial5d47elemtype");
+                        .resolveHandle("x509issuerserial9dd9elemtype");
 
                 String getX509IssuerName();
 

@@ -27,7 +27,7 @@ public interface ClientSystemIdType extends XmlString {
     * this class's own loader. Every factory method passes this handle along, so created or parsed
     * values carry this schema type rather than plain xs:string.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientSystemIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("clientsystemidtype02fftype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClientSystemIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("clientsystemidtypec119type");
 
    public static final class Factory {
       /**

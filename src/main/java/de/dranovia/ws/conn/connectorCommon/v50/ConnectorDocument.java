@@ -30,7 +30,7 @@ public interface ConnectorDocument extends XmlObject {
     * Resolved once at interface initialization. The loader used here must see the same type system
     * as the nested types, since all of them name the same one.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connectorcb63doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connector0535doctype");
 
    Connector getConnector();
 
@@ -132,7 +132,7 @@ public interface ConnectorDocument extends XmlObject {
     * and addNew accessors.
     */
    public interface Connector extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Connector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connector612aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Connector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connector284eelemtype");
 
       VPNTIStatus getVPNTIStatus();
 
@@ -174,7 +174,7 @@ public interface ConnectorDocument extends XmlObject {
        * x-prefixed ones use the XML-typed objects, which allows validation without converting.
        */
       public interface VPNSISStatus extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VPNSISStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("vpnsisstatus37f3elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VPNSISStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("vpnsisstatus2aa5elemtype");
 
          ConnectionStatus.Enum getConnectionStatus();
 
@@ -211,7 +211,7 @@ public interface ConnectorDocument extends XmlObject {
           * interfaces and cannot be swapped in xsetConnectionStatus.
           */
          public interface ConnectionStatus extends XmlToken {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connectionstatusa81felemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connectionstatusbff9elemtype");
             /**
              * Looked up by name in Enum's table, so these constants are the same instances that
              * table holds.
@@ -289,7 +289,7 @@ public interface ConnectorDocument extends XmlObject {
        * Same structure as VPNSISStatus, but its ConnectionStatus is a separate type.
        */
       public interface VPNTIStatus extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VPNTIStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("vpntistatus1743elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VPNTIStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("vpntistatus3555elemtype");
 
          ConnectionStatus.Enum getConnectionStatus();
 
@@ -325,7 +325,7 @@ public interface ConnectorDocument extends XmlObject {
           * other's xset method.
           */
          public interface ConnectionStatus extends XmlToken {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connectionstatusf197elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConnectionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("connectionstatusa581elemtype");
             /**
              * Taken from this interface's own Enum table, not from the SIS one. Use
              * VPNTIStatus.ConnectionStatus.ONLINE here, never the SIS constant.

@@ -26,7 +26,7 @@ public interface DocumentDocument extends XmlObject {
     * Resolved once at interface initialization from the type system found through this class's
     * loader. Every factory method passes this handle to the context type loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("document3e83doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("documentf615doctype");
 
    DocumentType getDocument();
 

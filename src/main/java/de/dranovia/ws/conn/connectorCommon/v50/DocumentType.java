@@ -24,7 +24,7 @@ public interface DocumentType extends DocumentBaseType
      */
     @SuppressWarnings("unused")
 	static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("documenttype85f9type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("documenttype9d5ftype");
     
     /**
      * Gets the "Base64XML" element

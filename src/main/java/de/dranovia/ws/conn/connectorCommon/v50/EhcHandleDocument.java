@@ -23,7 +23,7 @@ public interface EhcHandleDocument extends XmlObject
      */
     @SuppressWarnings("unused")
 	static final SchemaType type =
-    	(SchemaType) XmlBeans.typeSystemForClassLoader(EhcHandleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ehchandlec7e8doctype");
+    	(SchemaType) XmlBeans.typeSystemForClassLoader(EhcHandleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("ehchandle9950doctype");
     
     /**
      * Gets the "ehcHandle" element

@@ -22,7 +22,7 @@ public interface ErrorStateDocument extends XmlObject
      */
     @SuppressWarnings("unused")
 	static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorstatee4b5doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorstate1623doctype");
     
     /**
      * Gets the "errorState" element
@@ -157,7 +157,7 @@ public interface ErrorStateDocument extends XmlObject
          */
         @SuppressWarnings("hiding")
         static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorstate255aelemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorstateea1eelemtype");
         
         /**
          * Gets the "ErrorCondition" element
@@ -291,7 +291,7 @@ public interface ErrorStateDocument extends XmlObject
         {
             @SuppressWarnings("hiding")
             static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorconditionc38belemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorcondition120delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -327,7 +327,7 @@ public interface ErrorStateDocument extends XmlObject
         {
             @SuppressWarnings("hiding")
             static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("severitya5c1elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("severity7697elemtype");
             
             /**
              * set accepts any StringEnumAbstractBase by its signature. The values this attribute
@@ -453,7 +453,7 @@ public interface ErrorStateDocument extends XmlObject
         {
             @SuppressWarnings("hiding")
             static final SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("type6a24elemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("type3e94elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

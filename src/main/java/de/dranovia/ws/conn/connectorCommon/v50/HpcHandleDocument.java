@@ -19,7 +19,7 @@ public interface HpcHandleDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HpcHandleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("hpchandle6a8ddoctype");
+            .resolveHandle("hpchandle4b4bdoctype");
 
     /**
      * Gets the "hpcHandle" element

@@ -17,7 +17,7 @@ public interface MandantIdDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MandantIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("mandantid96f8doctype");
+            .resolveHandle("mandantidac40doctype");
 
     /**
      * Gets the "mandantId" element

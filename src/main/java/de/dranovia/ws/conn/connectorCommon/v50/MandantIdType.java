@@ -17,7 +17,7 @@ public interface MandantIdType extends XmlString
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MandantIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("mandantidtype8dcetype");
+            .resolveHandle("mandantidtype902atype");
 
     /**
      * Unlike the document factories, this one also offers newValue for building a value directly

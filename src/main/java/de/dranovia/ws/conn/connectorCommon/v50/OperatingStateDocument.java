@@ -18,7 +18,7 @@ public interface OperatingStateDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperatingStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("operatingstated1eedoctype");
+            .resolveHandle("operatingstated00adoctype");
 
     /**
      * The type of the "operatingState" element.
@@ -33,7 +33,7 @@ public interface OperatingStateDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperatingState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("operatingstate7c7aelemtype");
+            .resolveHandle("operatingstate76feelemtype");
 
         /**
          * Gets array of all "ErrorState" elements

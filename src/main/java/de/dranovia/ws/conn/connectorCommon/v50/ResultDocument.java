@@ -18,7 +18,7 @@ public interface ResultDocument extends XmlObject {
    * come from one schema compilation or their handles will not resolve.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("resultd101doctype");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("resultb357doctype");
 
   /**
    * Gets the result element
@@ -151,7 +151,7 @@ public interface ResultDocument extends XmlObject {
    */
   interface Result extends XmlToken {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("result5cdaelemtype");
+        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("resulta29eelemtype");
     /**
      * The schema spelling here is "Warning" in mixed case, while ResultEnum uses "WARNING".
      * forString matches only the exact string, so a text value of one enum is not found in the

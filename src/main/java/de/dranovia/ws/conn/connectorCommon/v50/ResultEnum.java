@@ -18,7 +18,7 @@ public interface ResultEnum extends XmlToken {
    * simple type, unlike ResultDocument.Result, which belongs to the result element.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResultEnum.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("resultenum9cd0type");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("resultenum6168type");
   /**
    * "WARNING" is all upper case here. forString matches only the exact string, so the "Warning"
    * spelling used by ResultDocument.Result is not found in this enum.

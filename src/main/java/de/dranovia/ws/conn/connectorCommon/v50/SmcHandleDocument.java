@@ -15,7 +15,7 @@ public interface SmcHandleDocument extends XmlObject {
    * one schema compilation for the handle to resolve.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SmcHandleDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("smchandlefa5fdoctype");
+      "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("smchandleb5b9doctype");
 
   /**
    * Gets the SMC handle element

@@ -33,7 +33,7 @@ public interface StatusDocument extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("status988cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("statusdd2cdoctype");
 
     /**
      * The Status element
@@ -46,7 +46,7 @@ public interface StatusDocument extends XmlObject
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("statusa93aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("statuse23eelemtype");
 
         /**
          * Gets the value of Result

@@ -30,7 +30,7 @@ public interface UserIdDocument extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(UserIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("userid97b8doctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("useridc380doctype");
 
     /**
      * Gets the value of UserId

@@ -30,7 +30,7 @@ public interface UserIdType extends XmlString
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(UserIdType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("useridtype00aetype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("useridtype794atype");
 
     /**
      * A factory class with static methods for creating instances

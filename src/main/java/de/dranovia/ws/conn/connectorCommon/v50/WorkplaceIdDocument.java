@@ -30,7 +30,7 @@ public interface WorkplaceIdDocument extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(WorkplaceIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceidb49fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceid4379doctype");
 
     /**
      * Gets the value of WorkplaceId

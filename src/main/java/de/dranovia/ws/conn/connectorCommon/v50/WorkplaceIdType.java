@@ -13,7 +13,7 @@ public interface WorkplaceIdType extends org.apache.xmlbeans.XmlString
      * both match that compiled system, so they change only when the schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceidtypec3f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceidtype1ee3type");
     
     
     /**

@@ -14,7 +14,7 @@ public interface WorkplaceIdsDocument extends org.apache.xmlbeans.XmlObject
      * both strings must match that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceidsa2fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceids20bcdoctype");
     
     /**
      * Gets the "WorkplaceIds" element
@@ -130,7 +130,7 @@ public interface WorkplaceIdsDocument extends org.apache.xmlbeans.XmlObject
          * as a document root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceids8d7aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkplaceIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("workplaceids85feelemtype");
         
         /**
          * Gets array of all "WorkplaceId" elements

@@ -14,7 +14,7 @@ public interface XmlSchemaDocument extends org.apache.xmlbeans.XmlObject
      * resolved once at initialisation, and both strings must match the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xmlschemae7b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xmlschema7380doctype");
     
     /**
      * Gets the "xmlSchema" element

@@ -28,7 +28,7 @@ public interface XslStylesheetDocument extends XmlObject
      */
     public final static SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XslStylesheetDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xslstylesheet76f1doctype");
+        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xslstylesheetcb67doctype");
 
 
     /**

@@ -34,7 +34,7 @@ public interface ContextType extends XmlObject {
 	 * remove. MandantId, ClientSystemId and WorkplaceId can only be read or replaced.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContextType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("contexttyped3actype");
+			"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("contexttype6682type");
 
 	/**
 	 * Gets the "MandantId" element

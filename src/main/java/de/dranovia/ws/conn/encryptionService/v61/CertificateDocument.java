@@ -32,7 +32,7 @@ public interface CertificateDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertificateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificate0541doctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificatefde7doctype");
 
     /**
      * Gets the "certificate" element.

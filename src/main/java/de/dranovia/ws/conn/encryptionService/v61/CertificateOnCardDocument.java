@@ -31,7 +31,7 @@ public interface CertificateOnCardDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertificateOnCardDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificateoncard81f2doctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("certificateoncard1756doctype");
 
     /**
      * Gets the "certificateOnCard" element.

@@ -31,7 +31,7 @@ public interface CommonStepsEnum extends XmlToken {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommonStepsEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("commonstepsenum49ebtype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("commonstepsenum4e7dtype");
 
     /**
      * Looked up by exact string in Enum.table, so the text must match a table entry character for

@@ -202,7 +202,7 @@ public interface DecryptDocumentDocument1 extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DecryptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                        .resolveHandle("decryptdocument061celemtype");
+                        .resolveHandle("decryptdocument186celemtype");
     }
 
     /**
@@ -391,5 +391,5 @@ public interface DecryptDocumentDocument1 extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DecryptDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                    .resolveHandle("decryptdocument2cb0doctype");
+                    .resolveHandle("decryptdocumentc458doctype");
 }

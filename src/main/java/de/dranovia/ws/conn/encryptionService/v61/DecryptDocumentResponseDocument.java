@@ -189,7 +189,7 @@ public interface DecryptDocumentResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DecryptDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                        .resolveHandle("decryptdocumentresponsebbdaelemtype");
+                        .resolveHandle("decryptdocumentresponse1a6eelemtype");
     }
 
     /**
@@ -376,5 +376,5 @@ public interface DecryptDocumentResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DecryptDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                    .resolveHandle("decryptdocumentresponse456fdoctype");
+                    .resolveHandle("decryptdocumentresponsec379doctype");
 }

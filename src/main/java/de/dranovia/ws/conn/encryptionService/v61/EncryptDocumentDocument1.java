@@ -31,7 +31,7 @@ public interface EncryptDocumentDocument1 extends XmlObject {
      * compiled schema resources on that loader. If they don't, initialization fails and every
      * later use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocumentd6d8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocument5f30doctype");
 
     EncryptDocument getEncryptDocument();
 
@@ -146,7 +146,7 @@ public interface EncryptDocumentDocument1 extends XmlObject {
      */
     public interface EncryptDocument extends XmlObject {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocument206celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocument481celemtype");
 
         ContextType getContext();
 
@@ -200,7 +200,7 @@ public interface EncryptDocumentDocument1 extends XmlObject {
          */
         public interface OptionalInputs extends XmlObject {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.OptionalInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionalinputs8567elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.OptionalInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionalinputs8281elemtype");
 
             /**
              * Plain string view of EncryptionType. xgetEncryptionType returns the schema-typed
@@ -270,7 +270,7 @@ public interface EncryptDocumentDocument1 extends XmlObject {
          */
         public interface RecipientKeys extends XmlObject {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.RecipientKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("recipientkeysd013elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocument.RecipientKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("recipientkeys8d55elemtype");
 
             KeyOnCardType getCertificateOnCard();
 

@@ -27,7 +27,7 @@ public interface EncryptDocumentResponseDocument extends XmlObject {
      * type-system name and handle must match the schema resources on that loader, or
      * initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocumentresponse4797doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocumentresponse0651doctype");
 
     EncryptDocumentResponse getEncryptDocumentResponse();
 
@@ -142,7 +142,7 @@ public interface EncryptDocumentResponseDocument extends XmlObject {
      */
     public interface EncryptDocumentResponse extends XmlObject {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentResponseDocument.EncryptDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocumentresponsede2aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptDocumentResponseDocument.EncryptDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptdocumentresponse421eelemtype");
 
         StatusDocument.Status getStatus();
 

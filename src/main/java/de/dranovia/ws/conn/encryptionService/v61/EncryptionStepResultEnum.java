@@ -24,7 +24,7 @@ public interface EncryptionStepResultEnum extends XmlToken {
      * loader. Every Factory method below casts to this type, so the handle must name an entry in
      * that same type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionStepResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptionstepresultenum7b09type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionStepResultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptionstepresultenum411ftype");
     /**
      * Both constants come from Enum.table, so they are the same objects that enumValue() yields
      * for a parsed value. Comparing with == works for that reason.

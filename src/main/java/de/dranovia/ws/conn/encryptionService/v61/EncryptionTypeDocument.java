@@ -23,7 +23,7 @@ public interface EncryptionTypeDocument extends XmlObject {
      * The document type wraps a single EncryptionType element. It comes from the same type system
      * as the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptiontyped569doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptiontype32bfdoctype");
 
     /**
      * Returns the element's text as a plain String. xgetEncryptionType returns the typed
@@ -44,7 +44,7 @@ public interface EncryptionTypeDocument extends XmlObject {
      * The element's value is an xs:anyURI, which is why this extends XmlAnyURI.
      */
     public interface EncryptionType extends XmlAnyURI {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptiontype6f42elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("encryptiontyped406elemtype");
 
         public static final class Factory {
             /**

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface KeyOnCardType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyOnCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("keyoncardtypeb180type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyOnCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("keyoncardtyped988type");
 
     /**
      * The card handle has no isSet/unset pair, so it is treated as always present. The key

@@ -32,7 +32,7 @@ public interface PrivateKeyOnCardDocument extends XmlObject {
 	 * shipped together.
 	 */
 	public static final SchemaType type = 
-		(SchemaType) XmlBeans.typeSystemForClassLoader(PrivateKeyOnCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("privatekeyoncardf83bdoctype");
+		(SchemaType) XmlBeans.typeSystemForClassLoader(PrivateKeyOnCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("privatekeyoncard6a2ddoctype");
 
 	/**
 	 * Gets the "PrivateKeyOnCard" element.

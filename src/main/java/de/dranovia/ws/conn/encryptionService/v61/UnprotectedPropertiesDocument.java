@@ -33,7 +33,7 @@ public interface UnprotectedPropertiesDocument extends XmlObject {
 	 * this interface fails with it.
 	 */
 	public static final SchemaType type = 
-		(SchemaType) XmlBeans.typeSystemForClassLoader(UnprotectedPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unprotectedpropertiesb370doctype");
+		(SchemaType) XmlBeans.typeSystemForClassLoader(UnprotectedPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unprotectedproperties1598doctype");
 
 	/**
 	 * Gets the "UnprotectedProperties" element.

@@ -29,7 +29,7 @@ public interface EventDocument extends XmlObject {
      * of EventDocument, not at a later parse. Every type in this package resolves against the same
      * type system name, so all of them need it to be loadable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("event793bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventf5afdoctype");
 
     /**
      * Gets the "Event" element.
@@ -326,7 +326,7 @@ public interface EventDocument extends XmlObject {
          * This is the type of the Event element's own content. The type of a whole document
          * holding that element is EventDocument.type, so the two handles must not be swapped.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("event0b21elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventa089elemtype");
 
         /**
          * Gets the "Topic" attribute.
@@ -468,7 +468,7 @@ public interface EventDocument extends XmlObject {
              * removeParameter shift the elements that follow i. setParameterArray(Parameter[])
              * replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("message48f4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("message1d16elemtype");
 
             /**
              * Gets array of all "Parameter" elements.
@@ -552,7 +552,7 @@ public interface EventDocument extends XmlObject {
                  * SubscriptionID on Event are attributes. getKey and getValue return their text.
                  * xgetKey and xgetValue return the typed Key and Value forms.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("parameter0b29elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("parametera181elemtype");
 
                 /**
                  * Gets the "Key" element.
@@ -635,7 +635,7 @@ public interface EventDocument extends XmlObject {
                      * Value restricts XmlString. setValue on Parameter takes plain text. xsetValue
                      * takes this typed form, which can be built with the factory below.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("value45a6elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("valueb6a4elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -672,7 +672,7 @@ public interface EventDocument extends XmlObject {
                      * Key restricts XmlString in the same way as Value. setKey takes plain text,
                      * and xsetKey takes this typed form.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Key.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("key3514elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Key.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("keyb4f6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.

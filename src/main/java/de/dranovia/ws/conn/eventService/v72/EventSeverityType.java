@@ -30,7 +30,7 @@ public interface EventSeverityType extends XmlToken {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EventSeverityType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("eventseveritytype6142type");
+			.resolveHandle("eventseveritytype0e88type");
 	/**
 	 * Each constant is looked up by its exact, case-sensitive name in Enum.table. A name not
 	 * listed there would leave the constant null.

@@ -28,7 +28,7 @@ public interface EventToDocument extends XmlObject {
      * EventDocument. Unlike EventDocument, the root element here has simple content: getEventTo
      * returns its text, and xgetEventTo returns its typed EventTo form.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventtoc316doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventtoe734doctype");
 
     /**
      * Gets the "EventTo" element.
@@ -330,7 +330,7 @@ public interface EventToDocument extends XmlObject {
          * EventTo restricts XmlAnyURI. Validation therefore checks the element text as anyURI
          * content, together with any further restriction of this type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventto4b57elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventto6713elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

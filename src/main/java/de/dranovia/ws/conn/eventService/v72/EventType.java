@@ -6,7 +6,7 @@ public interface EventType extends org.apache.xmlbeans.XmlToken {
      * The type system name and the handle must match the schema metadata packaged with these
      * classes. Every Factory method below relies on this value.
      */
-    static final org.apache.xmlbeans.SchemaType        type       = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventtypeb925type");
+    static final org.apache.xmlbeans.SchemaType        type       = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("eventtypeb305type");
     /**
      * Returns the base type; cast it to Enum to reach the constants and intValue().
      */

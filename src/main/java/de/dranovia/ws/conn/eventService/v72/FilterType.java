@@ -9,7 +9,7 @@ public interface FilterType extends org.apache.xmlbeans.XmlString {
      * EventType. Every Factory method below uses it, so the name and the handle must match the
      * packaged schema metadata.
      */
-    static final org.apache.xmlbeans.SchemaType        type       = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("filtertype56b5type");
+    static final org.apache.xmlbeans.SchemaType        type       = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("filtertypec775type");
 
     // ====== factory methods
 

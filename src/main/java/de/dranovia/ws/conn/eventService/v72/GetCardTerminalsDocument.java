@@ -9,7 +9,7 @@ public interface GetCardTerminalsDocument extends org.apache.xmlbeans.XmlObject 
      * through this interface's class loader, from the same type system as EventType and
      * FilterType.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCardTerminalsDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcardterminalsfd44doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCardTerminalsDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcardterminalsf2c6doctype");
 
     /**
      * Gets the "GetCardTerminals" element
@@ -150,7 +150,7 @@ public interface GetCardTerminalsDocument extends org.apache.xmlbeans.XmlObject 
          * absent attribute apart from one set to false, and unsetMandantWide() removes the
          * attribute again.
          */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCardTerminals.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcardterminalsda57elemtype");
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCardTerminals.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcardterminalsb813elemtype");
 
         /**
          * Gets the "Context" element

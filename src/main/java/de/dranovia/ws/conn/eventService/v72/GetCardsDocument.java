@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
 public interface GetCardsDocument extends XmlObject {
     // Schema type resolved from the compiled XmlBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCardsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcardse960doctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getcards8a2adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -208,7 +208,7 @@ public interface GetCardsDocument extends XmlObject {
         // Schema type resolved from the compiled XmlBeans type system
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCards.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("getcardsc4d7elemtype");
+                .resolveHandle("getcards1d93elemtype");
 
         /**
          * Gets the "Context" element

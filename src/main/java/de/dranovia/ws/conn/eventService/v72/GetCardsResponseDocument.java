@@ -27,7 +27,7 @@ public interface GetCardsResponseDocument extends XmlObject {
     // Schema type resolved from the compiled XmlBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCardsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("getcardsresponse6e41doctype");
+            .resolveHandle("getcardsresponsea169doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -200,7 +200,7 @@ public interface GetCardsResponseDocument extends XmlObject {
         // Schema type resolved from the compiled XmlBeans type system
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCardsResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("getcardsresponseb737elemtype");
+                .resolveHandle("getcardsresponse7733elemtype");
 
         /**
          * Gets the "Status" element

@@ -31,7 +31,7 @@ public interface GetResourceInformationDocument extends XmlObject
 	 * initialised, through its own class loader. They must match the compiled schema type system
 	 * shipped with it, and every Factory method below relies on this type.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationa07bdoctype");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationb66fdoctype");
 	/**
 	 * This returns null while the document holds no GetResourceInformation element. Use
 	 * addNewGetResourceInformation to create one in place.
@@ -172,7 +172,7 @@ public interface GetResourceInformationDocument extends XmlObject
 		 * This element type is resolved from the same type system as the document type, so the
 		 * element and its document wrapper always come from one schema.
 		 */
-		SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationDocument.GetResourceInformation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformation0737elemtype");
+		SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationDocument.GetResourceInformation.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformation2733elemtype");
 		ContextType getContext();
 		void setContext(ContextType param0);
 		ContextType addNewContext();

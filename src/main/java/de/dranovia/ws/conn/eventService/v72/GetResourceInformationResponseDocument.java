@@ -29,7 +29,7 @@ public interface GetResourceInformationResponseDocument extends XmlObject
 	 * initialised, through its own class loader. They must match the compiled schema type system
 	 * used by the request document too, and every Factory method below passes this type.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationresponseda5cdoctype");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationresponseb8aedoctype");
 	/**
 	 * This returns null while the document holds no response element. Use
 	 * addNewGetResourceInformationResponse to create one in place.
@@ -170,7 +170,7 @@ public interface GetResourceInformationResponseDocument extends XmlObject
 		 * This element type comes from the same type system as its document wrapper and the
 		 * request types, so requests and responses share one schema.
 		 */
-		SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationResponseDocument.GetResourceInformationResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationresponsefa57elemtype");
+		SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(GetResourceInformationResponseDocument.GetResourceInformationResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("getresourceinformationresponse9813elemtype");
 		/**
 		 * Status has no isSet or unset, so it is always expected in a response. Card, CardTerminal
 		 * and Connector each have both and may be missing.

@@ -23,7 +23,7 @@ public interface RenewSubscriptionsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RenewSubscriptionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionse3dcdoctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsdf2edoctype");
     
     /**
      * Gets the "renewSubscriptions" element
@@ -54,7 +54,7 @@ public interface RenewSubscriptionsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RenewSubscriptions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptions0457elemtype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsce13elemtype");
         
         /**
          * Gets the "Context" element

@@ -20,7 +20,7 @@ public interface RenewSubscriptionsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RenewSubscriptionsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsresponse2cbddoctype");
+            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsresponseb26ddoctype");
     
     /**
      * Gets the "renewSubscriptionsResponse" element
@@ -50,7 +50,7 @@ public interface RenewSubscriptionsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RenewSubscriptionsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsresponse1ff7elemtype");
+                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("renewsubscriptionsresponse2673elemtype");
         
         /**
          * Gets the "Status" element
@@ -124,7 +124,7 @@ public interface RenewSubscriptionsResponseDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubscribeRenewals.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberenewals64e8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberenewals7fa2elemtype");
             
             /**
              * Gets array of all "SubscriptionRenewal" elements

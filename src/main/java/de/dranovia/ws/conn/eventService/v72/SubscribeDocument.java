@@ -30,7 +30,7 @@ public interface SubscribeDocument extends XmlObject
      * through this interface's class loader. The system name and handle must match the compiled
      * schema on the classpath, because every factory call below depends on this value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscribe006bdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscribe547fdoctype");
     
     /**
      * Returns null while the document has no Subscribe element yet.
@@ -153,7 +153,7 @@ public interface SubscribeDocument extends XmlObject
         /**
          * Resolved from the same type system as the enclosing document type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Subscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscribe6601elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Subscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscribea1a9elemtype");
         
         ContextType getContext();
         

@@ -32,7 +32,7 @@ public interface SubscribeResponseDocument extends XmlObject
      * SubscribeDocument. If this handle does not match the compiled schema on the classpath, every
      * factory call below breaks.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberesponse4a4cdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberesponse46bedoctype");
     
     /**
      * Returns null while no SubscribeResponse element is present.
@@ -148,7 +148,7 @@ public interface SubscribeResponseDocument extends XmlObject
      */
     public interface SubscribeResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberesponsef843elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriberesponse57a7elemtype");
         
         StatusDocument.Status getStatus();
         

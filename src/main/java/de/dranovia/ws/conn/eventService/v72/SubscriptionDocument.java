@@ -27,7 +27,7 @@ public interface SubscriptionDocument extends XmlObject
      * Resolved once, when the interface is first initialised, from the type system shared with the
      * Subscribe documents. The handle must match the compiled schema on the classpath.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscription9850doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("subscriptionb93adoctype");
     
     /**
      * Returns null when the Subscription element is absent.

@@ -147,5 +147,5 @@ public interface SubscriptionIDDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("subscriptionidaf6bdoctype");
+            .resolveHandle("subscriptionid857fdoctype");
 }

@@ -130,5 +130,5 @@ public interface SubscriptionIDType extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("subscriptionidtype4135type");
+            .resolveHandle("subscriptionidtype2cf5type");
 }

@@ -137,7 +137,7 @@ public interface SubscriptionRenewalDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionRenewalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("subscriptionrenewal2c7cdoctype");
+            .resolveHandle("subscriptionrenewalaa8edoctype");
 
     /**
      * An XML SubscriptionRenewal element.
@@ -199,6 +199,6 @@ public interface SubscriptionRenewalDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionRenewal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("subscriptionrenewalfaa3elemtype");
+                .resolveHandle("subscriptionrenewala147elemtype");
     }
 }

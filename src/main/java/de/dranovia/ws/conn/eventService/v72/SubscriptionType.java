@@ -34,7 +34,7 @@ public interface SubscriptionType extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-        .resolveHandle("subscriptiontypeeb9atype");
+        .resolveHandle("subscriptiontypecf30type");
 
     /**
      * Gets the "SubscriptionID" element

@@ -32,7 +32,7 @@ public interface TerminationTimeDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TerminationTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("terminationtime4f52doctype");
+            .resolveHandle("terminationtimee278doctype");
 
     /**
      * Gets the "TerminationTime" element

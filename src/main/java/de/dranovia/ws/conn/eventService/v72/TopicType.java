@@ -28,7 +28,7 @@ public interface TopicType extends org.apache.xmlbeans.XmlString {
      */
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TopicType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("topictypeb5batype");
+        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("topictype4910type");
 
     /**
      * A factory class with static methods for creating instances

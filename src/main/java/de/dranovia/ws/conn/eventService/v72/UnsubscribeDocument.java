@@ -28,7 +28,7 @@ public interface UnsubscribeDocument extends XmlObject {
      * value, so if the lookup fails, none of them can work.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscribe39b2doctype");
+            XmlBeans.typeSystemForClassLoader(UnsubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscribe4418doctype");
 
     /**
      * Gets the "Unsubscribe" element
@@ -172,7 +172,7 @@ public interface UnsubscribeDocument extends XmlObject {
          * be checked with isSet before use.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Unsubscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscribea68felemtype");
+                XmlBeans.typeSystemForClassLoader(Unsubscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscribe72dbelemtype");
 
         /**
          * Gets the "Context" element

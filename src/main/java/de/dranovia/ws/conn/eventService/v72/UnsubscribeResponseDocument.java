@@ -26,7 +26,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
      * depends on this lookup.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscriberesponse4c93doctype");
+            XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscriberesponse8d57doctype");
 
     /**
      * Gets the "UnsubscribeResponse" element
@@ -169,7 +169,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
          * has no isSet or unset.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscriberesponseff91elemtype");
+                XmlBeans.typeSystemForClassLoader(UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("unsubscriberesponse3a19elemtype");
 
         /**
          * Gets the "Status" element

@@ -31,7 +31,7 @@ public abstract interface BinaryDocumentType
    * interface's class loader. If that lookup fails, the interface cannot initialize.
    * BinaryStringDocument names the same type system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BinaryDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("binarydocumenttype6399type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BinaryDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("binarydocumenttypec951type");
   
   /**
    * Returns null when no Base64Data child is present.

@@ -27,7 +27,7 @@ public abstract interface BinaryStringDocument
    * Looked up in the same type system as BinaryDocumentType. The handle only resolves there, and
    * initialization depends on that system being loadable from this class loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BinaryStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("binarystring4a45doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BinaryStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("binarystringb825doctype");
   
   /**
    * Returns null when the BinaryString root element is absent.

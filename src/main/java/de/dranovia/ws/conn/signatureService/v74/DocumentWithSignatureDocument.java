@@ -31,7 +31,7 @@ public interface DocumentWithSignatureDocument extends XmlObject
      * this interface's own class loader. Every Factory method below passes this type, so they all
      * create or parse exactly this document type and nothing broader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentWithSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("documentwithsignature3bf8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentWithSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("documentwithsignaturefcd2doctype");
 
     /**
      * A factory for instances of the document type.

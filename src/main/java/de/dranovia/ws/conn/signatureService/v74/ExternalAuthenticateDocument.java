@@ -31,7 +31,7 @@ public interface ExternalAuthenticateDocument extends XmlObject
      * one schema set. Only the handle differs, and it selects the document type whose root is
      * ExternalAuthenticate.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalAuthenticateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("externalauthenticate0013doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalAuthenticateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("externalauthenticatebc17doctype");
 
     /**
      * A factory for instances of the document type.
@@ -171,7 +171,7 @@ public interface ExternalAuthenticateDocument extends XmlObject
          * this interface gives no way to test for them or remove them. CardHandle is readable as a
          * plain String or, through the x-forms, as CardHandleType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalAuthenticate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("externalauthenticatec597elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalAuthenticate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("externalauthenticatea713elemtype");
 
         /**
          * A factory for instances of this type.
@@ -288,7 +288,7 @@ public interface ExternalAuthenticateDocument extends XmlObject
              * reads as a String or, through the x-forms, as XmlAnyURI. SignatureSchemes reads as
              * an Enum constant or as the SignatureSchemes XML value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionalinputscafcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionalinputs4e4eelemtype");
 
             /**
              * A factory for instances of this type.

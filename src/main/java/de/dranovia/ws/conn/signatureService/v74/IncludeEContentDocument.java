@@ -14,7 +14,7 @@ public interface IncludeEContentDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         IncludeEContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("includeecontentd71ddoctype");
+            .resolveHandle("includeecontentc64ddoctype");
     
     /**
      * Gets the "IncludeEContent" element

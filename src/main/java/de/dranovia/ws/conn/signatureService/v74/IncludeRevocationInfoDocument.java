@@ -14,7 +14,7 @@ public interface IncludeRevocationInfoDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         IncludeRevocationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("includerevocationinfoe4f5doctype");
+            .resolveHandle("includerevocationinfo7375doctype");
     
     /**
      * Gets the "IncludeRevocationInfo" element

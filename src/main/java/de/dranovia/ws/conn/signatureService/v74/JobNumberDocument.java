@@ -31,7 +31,7 @@ public interface JobNumberDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   JobNumberDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-              .resolveHandle("jobnumberaca7doctype");
+              .resolveHandle("jobnumbera203doctype");
 
   /** Gets the "jobNumber" element */
   String getJobNumber();
@@ -196,7 +196,7 @@ public interface JobNumberDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     JobNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("jobnumbere959elemtype");
+                .resolveHandle("jobnumberfb91elemtype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {

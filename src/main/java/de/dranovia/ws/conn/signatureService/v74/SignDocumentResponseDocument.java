@@ -21,7 +21,7 @@ public interface SignDocumentResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SignDocumentResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("signdocumentresponse8a2cdoctype");
+			.resolveHandle("signdocumentresponse751edoctype");
 
 	SignDocumentResponse getSignDocumentResponse();
 
@@ -174,7 +174,7 @@ public interface SignDocumentResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(SignDocumentResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("signdocumentresponse7977elemtype");
+				.resolveHandle("signdocumentresponse6f33elemtype");
 
 		/**
 		 * Indexed accessors accept 0 to sizeOfSignResponseArray() - 1. An index outside that range

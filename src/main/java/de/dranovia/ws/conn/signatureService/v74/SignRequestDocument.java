@@ -31,7 +31,7 @@ public interface SignRequestDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SignRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("signrequest2b93doctype");
+			.resolveHandle("signrequest0097doctype");
 
 	SignRequest getSignRequest();
 
@@ -161,7 +161,7 @@ public interface SignRequestDocument extends XmlObject {
 	public interface SignRequest extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignRequest.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("signrequest3971elemtype");
+				.resolveHandle("signrequestae79elemtype");
 
 		OptionalInputs getOptionalInputs();
 
@@ -231,7 +231,7 @@ public interface SignRequestDocument extends XmlObject {
 		public interface OptionalInputs extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalInputs.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-					.resolveHandle("optionalinputs3e16elemtype");
+					.resolveHandle("optionalinputs3e74elemtype");
 
 			java.lang.String getSignatureType();
 
@@ -367,7 +367,7 @@ public interface SignRequestDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(IncludeObjects.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-						.resolveHandle("includeobjectsb50eelemtype");
+						.resolveHandle("includeobjectsa67celemtype");
 
 				IncludeObjectDocument.IncludeObject[] getIncludeObjectArray();
 

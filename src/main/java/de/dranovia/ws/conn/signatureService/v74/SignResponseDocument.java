@@ -38,7 +38,7 @@ public interface SignResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SignResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signresponse77f1doctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signresponse3ff9doctype");
 
     public de.dranovia.ws.conn.signatureService.v74.SignResponseDocument.SignResponse getSignResponse();
 
@@ -181,7 +181,7 @@ public interface SignResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         SignResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signresponse22d7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signresponsef1d3elemtype");
 
         public StatusDocument.Status getStatus();
 
@@ -254,7 +254,7 @@ public interface SignResponseDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             OptionalOutputs.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionaloutputs6ab5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionaloutputsa5b5elemtype");
 
             public DocumentType getDocumentWithSignature();
 

@@ -32,7 +32,7 @@ public interface SignatureFormDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SignatureFormDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signatureform295ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signatureformbc0ddoctype");
 
     /**
      * Returns the shared Enum constant, so compare it with ==. xgetSignatureForm returns the
@@ -163,7 +163,7 @@ public interface SignatureFormDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         SignatureForm.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signatureformc545elemtype");
+                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("signatureform9d25elemtype");
 
         /**
          * Each constant is looked up in Enum.table. These are therefore the same instances the

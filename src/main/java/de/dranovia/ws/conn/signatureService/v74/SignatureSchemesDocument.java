@@ -35,7 +35,7 @@ public interface SignatureSchemesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SignatureSchemesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("signatureschemese9e9doctype");
+            .resolveHandle("signatureschemes0d01doctype");
     
     /**
      * Gets the "SignatureSchemes" element
@@ -182,7 +182,7 @@ public interface SignatureSchemesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SignatureSchemes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("signatureschemes6457elemtype");
+                .resolveHandle("signatureschemese053elemtype");
         
         /**
          * Returns one of the Enum constants below. Compare with them directly, or switch on

@@ -34,7 +34,7 @@ public interface StopSignatureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             StopSignatureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("stopsignaturea297doctype");
+            .resolveHandle("stopsignature6a13doctype");
     
     /**
      * Gets the "StopSignature" element
@@ -185,7 +185,7 @@ public interface StopSignatureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 StopSignature.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("stopsignature03b9elemtype");
+                .resolveHandle("stopsignature2d31elemtype");
         
         /**
          * Gets the "Context" element

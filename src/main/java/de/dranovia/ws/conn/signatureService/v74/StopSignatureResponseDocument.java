@@ -34,7 +34,7 @@ public interface StopSignatureResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             StopSignatureResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-            .resolveHandle("stopsignatureresponse47f8doctype");
+            .resolveHandle("stopsignatureresponse70d2doctype");
     
     /**
      * Gets the "StopSignatureResponse" element
@@ -184,7 +184,7 @@ public interface StopSignatureResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 StopSignatureResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-                .resolveHandle("stopsignatureresponse687belemtype");
+                .resolveHandle("stopsignatureresponse60afelemtype");
         
         /**
          * Gets the "Status" element

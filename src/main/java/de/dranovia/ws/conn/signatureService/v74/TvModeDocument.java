@@ -25,7 +25,7 @@ public interface TvModeDocument extends XmlObject {
     * interface's class loader. Every Factory method below passes this handle, so results are typed
     * as this document.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TvModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("tvmode56d8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TvModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("tvmode3df2doctype");
 
    /**
     * Returns the element's text as one of the three Enum constants. Use xgetTvMode to get the
@@ -135,7 +135,7 @@ public interface TvModeDocument extends XmlObject {
    }
 
    public interface TvMode extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TvMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("tvmode5ff7elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TvMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("tvmode58b3elemtype");
       /**
        * These ints must equal the ones given to the entries in Enum.table, or switch code on
        * intValue() will miss values.

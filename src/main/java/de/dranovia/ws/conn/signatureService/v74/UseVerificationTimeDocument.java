@@ -24,7 +24,7 @@ public interface UseVerificationTimeDocument extends XmlObject {
     * Uses the same type system name as TvModeDocument, so both documents resolve from one loaded
     * schema set.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UseVerificationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("useverificationtimeebb0doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UseVerificationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("useverificationtime441adoctype");
 
    /**
     * Returns the single UseVerificationTime child as an OASIS DSS core type. Its fields are read

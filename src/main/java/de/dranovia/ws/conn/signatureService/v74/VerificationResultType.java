@@ -12,7 +12,7 @@ public interface VerificationResultType extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VerificationResultType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("verificationresulttypebaf5type");
+			.resolveHandle("verificationresulttype5d75type");
 
 	/**
 	 * Returns the value as one of the HighLevelResult.Enum constants. xgetHighLevelResult returns
@@ -37,7 +37,7 @@ public interface VerificationResultType extends org.apache.xmlbeans.XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(HighLevelResult.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("highlevelresult554aelemtype");
+				.resolveHandle("highlevelresult0dc0elemtype");
 
 		/**
 		 * Each constant is looked up in Enum.table by its exact spelling. Renaming an entry there
@@ -140,7 +140,7 @@ public interface VerificationResultType extends org.apache.xmlbeans.XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(TimestampType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("timestamptypefeb9elemtype");
+				.resolveHandle("timestamptype9231elemtype");
 
 		/**
 		 * Each string must match its table entry exactly. Codes run from 1 to 4 in table order.

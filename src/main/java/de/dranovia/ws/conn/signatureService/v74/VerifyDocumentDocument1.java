@@ -24,7 +24,7 @@ public interface VerifyDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VerifyDocumentDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-			.resolveHandle("verifydocumentbd47doctype");
+			.resolveHandle("verifydocumenta563doctype");
 
 	VerifyDocument getVerifyDocument();
 
@@ -39,7 +39,7 @@ public interface VerifyDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(VerifyDocument.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-				.resolveHandle("verifydocument0bd7elemtype");
+				.resolveHandle("verifydocument28d3elemtype");
 
 		/**
 		 * Context has no isSet or unset, so this interface gives no way to remove it.
@@ -139,7 +139,7 @@ public interface VerifyDocumentDocument1 extends org.apache.xmlbeans.XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(OptionalInputs.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596")
-					.resolveHandle("optionalinputs40bcelemtype");
+					.resolveHandle("optionalinputs908eelemtype");
 
 			/**
 			 * Untyped content: any XML is accepted here, and no schema type is enforced on it.

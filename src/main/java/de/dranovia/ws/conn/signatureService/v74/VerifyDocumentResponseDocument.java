@@ -21,7 +21,7 @@ public interface VerifyDocumentResponseDocument extends org.apache.xmlbeans.XmlO
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            VerifyDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifydocumentresponseb2a8doctype");
+            VerifyDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifydocumentresponse5c22doctype");
 
     /**
      * Gets the "VerifyDocumentResponse" element
@@ -51,7 +51,7 @@ public interface VerifyDocumentResponseDocument extends org.apache.xmlbeans.XmlO
          * Call validate() before sending when a complete response is needed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                VerifyDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifydocumentresponse09f7elemtype");
+                VerifyDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("verifydocumentresponseeeb3elemtype");
 
         /**
          * Gets the "Status" element
@@ -150,7 +150,7 @@ public interface VerifyDocumentResponseDocument extends org.apache.xmlbeans.XmlO
              * through the returned object land in this element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    VerifyDocumentResponseDocument.VerifyDocumentResponse.OptionalOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionaloutputsb6d5elemtype");
+                    VerifyDocumentResponseDocument.VerifyDocumentResponse.OptionalOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("optionaloutputsdd95elemtype");
 
             /**
              * Gets the "VerifyManifestResults" element

@@ -13,7 +13,7 @@ public interface ViewerInfoDocument extends org.apache.xmlbeans.XmlObject {
      * here, and the handle must exist in it, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ViewerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("viewerinfo06f3doctype");
+            ViewerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("viewerinfo9137doctype");
 
     /**
      * Gets the "ViewerInfo" element
@@ -41,7 +41,7 @@ public interface ViewerInfoDocument extends org.apache.xmlbeans.XmlObject {
          * Unsetting it removes the element together with every stylesheet inside it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                ViewerInfoDocument.ViewerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("viewerinfo53d7elemtype");
+                ViewerInfoDocument.ViewerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("viewerinfoe0d3elemtype");
 
         /**
          * Gets the "XslStyleSheets" element
@@ -111,7 +111,7 @@ public interface ViewerInfoDocument extends org.apache.xmlbeans.XmlObject {
              * zero-length array.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ViewerInfoDocument.ViewerInfo.XslStyleSheets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xslstylesheets6d07elemtype");
+                    ViewerInfoDocument.ViewerInfo.XslStyleSheets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("xslstylesheetseda3elemtype");
 
             /**
              * Gets array of all "XslStylesheet" elements

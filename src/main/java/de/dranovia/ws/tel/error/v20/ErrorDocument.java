@@ -30,7 +30,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ErrorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorff6cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorbcc4doctype");
 
     /**
      * Gets the "Error" element
@@ -231,7 +231,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         Error.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("error49c0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("errorbcf0elemtype");
 
         /**
          * Gets the "MessageID" element
@@ -355,7 +355,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             Trace.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("traceead1elemtype");
+                            "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("trace3dffelemtype");
 
             /**
              * Gets the "EventID" element
@@ -583,7 +583,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(
                                 Detail.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("detailcc5eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s85212CDD649A610FB9A120E356FB7596").resolveHandle("detail8e12elemtype");
 
                 /**
                  * Gets the "encoding" attribute
