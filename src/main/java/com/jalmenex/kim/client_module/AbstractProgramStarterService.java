@@ -74,7 +74,7 @@ public abstract class AbstractProgramStarterService implements ProgramStarterSer
       // Any exception here, including a failed start, is logged as a warning and is not passed to
       // the caller.
       final Process process = builder.start();
-      if (process.exitValue() == 0) {
+      if (process.waitFor() == 0) {
         workflowLogger.log("Configure ClientModule");
       } else {
         LOG.error("Configure ClientModule finish with exit code {}", process.exitValue());

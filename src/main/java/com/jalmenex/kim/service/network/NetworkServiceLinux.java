@@ -63,7 +63,7 @@ public class NetworkServiceLinux extends AbstractNetworkService {
         String gateway = null;
         try {
             final String telematikInfrastructureIP = getPropertiesService().getEnvironment().getTelematikInfrastructurIP();
-            final String command = "route";
+            final String command = "route -n";
             LOG.debug("Execute command: {}", command);
             // "route" prints the columns Destination, Gateway, Genmask, Flags, Metric, Ref, Use
             // and Iface. Only lines with exactly 8 fields count as entries, and field 1 is the
