@@ -101,8 +101,15 @@ class AccountManagerServiceImplTest {
     }
 
     @AfterAll
-    static void closeWindow() {
-        Platform.runLater(stage::close);
+    static void closeWindow() throws InterruptedException {
+        // The signature provider takes the component of the first shown window, so no later test
+        // may find this one.
+        CountDownLatch closed = new CountDownLatch(1);
+        Platform.runLater(() -> {
+            stage.close();
+            closed.countDown();
+        });
+        closed.await();
     }
 
     @Test

@@ -14,8 +14,8 @@
  *   SMCB-OLD      SMC-B  80276883110000000004  PIN.SMC VERIFIED    expired yesterday
  *   SMCB-BLOCKED  SMC-B  80276883110000000005  PIN.SMC BLOCKED     valid 5 years
  *
- * Start (as root, from the project root): java -cp target/test-classes:target/classes:<deps>
- * stubs.konnektor.KonnektorStandIn
+ * Start (as root, from the project root): bash stubs/start.sh, or after mvn test-compile
+ * java -cp target/test-classes:target/classes:<test class path> stubs.konnektor.KonnektorStandIn
  */
 package stubs.konnektor;
 

@@ -99,8 +99,11 @@ final class SoapService implements HttpHandler {
             }
             Element request = operation(exchange);
             operation = request.getLocalName();
+            if ("ExternalAuthenticate".equals(operation)) {
+                operation += " " + text(request, SIG, "SignatureSchemes");
+            }
             handle = text(request, CONN, "CardHandle");
-            response = answer(operation, request);
+            response = answer(request.getLocalName(), request);
             outcome = statusOf(response);
         } catch (Fault fault) {
             response = fault(fault);
