@@ -76,14 +76,12 @@ class WizardJobTest {
     @Test
     @Order(2)
     void registerIndependent() throws Exception {
-        admin("DELETE", "/basedata", null);
         register(false, false);
     }
 
     @Test
     @Order(3)
     void registerAis() throws Exception {
-        admin("DELETE", "/basedata", null);
         register(true, false);
     }
 

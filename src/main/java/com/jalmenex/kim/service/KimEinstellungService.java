@@ -327,9 +327,12 @@ public class KimEinstellungService {
     public X509Certificate getEncCertificateFromCard(CardInfoType cardInfoType) {
         LOG.debug("getEncCertificateFromCard({})", cardInfoType.getCardHandle());
 
-        // useCard changes which card the Konnektor service works with, so later calls that rely on
-        // the card in use see this one too.
+        // useCard changes which card the Konnektor service works with; the card in use is restored
+        // afterwards, so that later calls still act for it.
+        CardInfoType currentCard = konnektorService.getCurrentCard();
         konnektorService.useCard(cardInfoType);
-        return konnektorService.getEncCertificate();
+        X509Certificate certificate = konnektorService.getEncCertificate();
+        konnektorService.useCard(currentCard);
+        return certificate;
     }
 }

@@ -11,6 +11,7 @@
  *                                                             here) and answers {"eMail","regCode"}
  *   POST /admin/lock/{eMail}    locks the account (active 0), so that unlocking has work to do
  *   POST /admin/password-check  {"eMail":"…","password":"…"}    answers {"matches":true|false}
+ *   DELETE /admin/basedata      removes every card's base data, so the next registration starts anew
  *   GET  /admin/state           codes, accounts and base data as JSON
  * Start option: --regcode mail=CODE (repeatable) issues codes at start.
  */
@@ -379,6 +380,9 @@ public final class AccountManagerStandIn {
             String password = text(body, "password");
             boolean matches = account != null && password != null && MessageDigest.isEqual(account.passwordHash, hash(password, account.salt));
             return json.createObjectNode().put("matches", matches);
+        } else if (route.equals("DELETE /admin/basedata")) {
+            basedata.clear();
+            return null;
         } else if (route.equals("GET /admin/state")) {
             ObjectNode state = json.createObjectNode();
             state.set("regCodes", json.valueToTree(regCodes));
