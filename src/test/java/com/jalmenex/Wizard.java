@@ -86,7 +86,9 @@ final class Wizard implements AutoCloseable {
             wizard.sceneController.setParameters(List.of(parameters));
             wizard.stage = new Stage();
             wizard.stage.setUserData(serviceComponent);
-            wizard.stage.setScene(new Scene(root));
+            var scene = new Scene(root);
+            scene.getStylesheets().add(RegisterApp.class.getClassLoader().getResource("com/jalmenex/kim/ui/styles.css").toExternalForm());
+            wizard.stage.setScene(scene);
             wizard.stage.show();
             return null;
         });

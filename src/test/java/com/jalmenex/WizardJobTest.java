@@ -21,7 +21,6 @@ import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Properties;
-import java.util.stream.StreamSupport;
 
 import javafx.scene.Node;
 import javafx.scene.control.DatePicker;
@@ -38,10 +37,10 @@ import org.junit.jupiter.params.provider.ValueSource;
 /**
  * Every job of the wizard from the program's start to where its result lands, against the
  * Konnektor and account manager stand-ins (stubs/start.sh), on the card SMCB-1. The order matters:
- * the two registrations without a directory entry empty the stand-in's directory first, the two
- * with an entry find the one the earlier ones released, and the configuration jobs work on the
- * account registered first, deregistering it last. The start screen and the choice of the mode
- * are tested in SceneStartTest.
+ * the two registrations without a directory entry empty the stand-in's directory first (admin
+ * interface), the two with an entry find the one the earlier ones released, and the configuration
+ * jobs work on the first account registered here, deregistering it last. The properties screen
+ * and the choice of the mode are tested in SceneStartTest.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class WizardJobTest {
@@ -76,12 +75,14 @@ class WizardJobTest {
     @Test
     @Order(2)
     void registerIndependent() throws Exception {
+        admin("DELETE", "/basedata", null);
         register(false, false);
     }
 
     @Test
     @Order(3)
     void registerAis() throws Exception {
+        admin("DELETE", "/basedata", null);
         register(true, false);
     }
 
@@ -107,7 +108,7 @@ class WizardJobTest {
         wizard.at("config/vzd_summary");
         wizard.next();
         wizard.at("config/start_config");
-        assertTrue(admin("GET", "/state", null).path("basedata").toString().contains(newStreet));
+        assertEquals(newStreet, directoryEntry(SMCB_1).path("streetAddress").asText());
     }
 
     @Test
@@ -161,8 +162,7 @@ class WizardJobTest {
         waitFor("certificate of the HBA", () -> certificates.getItems().size() == 2);
         wizard.next();
         wizard.at("config/start_config");
-        assertTrue(StreamSupport.stream(admin("GET", "/state", null).path("basedata").spliterator(), false)
-                .anyMatch(entry -> entry.path("userCertificates").size() == 2));
+        assertEquals(2, directoryEntry(SMCB_1).path("userCertificates").size());
     }
 
     @Test
@@ -261,7 +261,7 @@ class WizardJobTest {
             wizard.at("register/vzd_summary");
             wizard.next();
             wizard.at("register/vzd_info_authority");
-            assertTrue(admin("GET", "/state", null).path("basedata").toString().contains(street));
+            assertEquals(street, directoryEntry(SMCB_1).path("streetAddress").asText());
         }
         wizard.next();
         wizard.at("register/vzd_finish");
@@ -284,6 +284,18 @@ class WizardJobTest {
         if (account == null) {
             account = mail;
         }
+    }
+
+    /** The stand-in's directory entry of the card. */
+    private static JsonNode directoryEntry(String iccsn) throws Exception {
+        var entries = admin("GET", "/state", null).path("basedata").fields();
+        while (entries.hasNext()) {
+            var entry = entries.next();
+            if (entry.getKey().contains("SERIALNUMBER=" + iccsn)) {
+                return entry.getValue();
+            }
+        }
+        throw new AssertionError("no directory entry of " + iccsn);
     }
 
     private void toConnectorCheck() throws Exception {
