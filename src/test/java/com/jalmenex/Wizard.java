@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import javafx.fxml.FXMLLoader;
@@ -41,19 +42,15 @@ import javafx.stage.Window;
 
 /**
  * Drives the program in the job tests: starts its scene as RegisterApp does (scene.fxml with
- * SceneController, the real DaggerServiceComponent, the parameters) on conf/kim.properties copied
- * from the template, and walks the screens as a user does: fields are typed, answers and menu
- * entries go to the screen's controller, Next and Previous are pressed in the button area. An
- * error dialog on the way fails the test with its text. Also calls the account manager stand-in's
- * admin interface.
+ * SceneController, the real DaggerServiceComponent, the parameters) as on a first start, where the
+ * program copies its template to conf/kim.properties, and walks the screens as a user does: fields
+ * are typed, answers and menu entries go to the screen's controller, Next and Previous are pressed
+ * in the button area. An error dialog on the way fails the test with its text. Also calls the
+ * account manager stand-in's admin interface.
  */
 final class Wizard implements AutoCloseable {
 
-    static final String SMCB_1 = "80276883110000000001";
-    static final String HBA_1 = "80276001011699900002";
-    static final String PASSWORD = "Abcdef1!";
-
-    private static final String ADMIN = System.getProperty("accountmanager.admin", "http://127.0.0.1:8081/admin");
+    private static final String ADMIN = "http://127.0.0.1:8081/admin";
     private static final Path CONF = Path.of("conf/kim.properties");
     private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -63,10 +60,7 @@ final class Wizard implements AutoCloseable {
 
     private Wizard() throws Exception {
         savedConf = Files.exists(CONF) ? Files.readAllBytes(CONF) : null;
-        Files.createDirectories(CONF.getParent());
-        try (var template = getClass().getClassLoader().getResourceAsStream("kim.properties")) {
-            Files.write(CONF, template.readAllBytes());
-        }
+        Files.deleteIfExists(CONF);
     }
 
     static Wizard start(String... parameters) throws Exception {
@@ -86,9 +80,7 @@ final class Wizard implements AutoCloseable {
             wizard.sceneController.setParameters(List.of(parameters));
             wizard.stage = new Stage();
             wizard.stage.setUserData(serviceComponent);
-            var scene = new Scene(root);
-            scene.getStylesheets().add(RegisterApp.class.getClassLoader().getResource("com/jalmenex/kim/ui/styles.css").toExternalForm());
-            wizard.stage.setScene(scene);
+            wizard.stage.setScene(new Scene(root));
             wizard.stage.show();
             return null;
         });
@@ -99,20 +91,20 @@ final class Wizard implements AutoCloseable {
     void at(String step) throws Exception {
         String fxml = "com/jalmenex/kim/ui/" + step + ".fxml";
         for (int settled = 0; settled < 2; settled++) {
-            waitFor(step, () -> fxml.equals(currentStep().getFxmlPath()) && !lookup("#progressIndicatorPane").isVisible());
+            waitFor(step, () -> fxml.equals(currentFxml()) && !lookup("#progressIndicatorPane").isVisible());
             Thread.sleep(300);
         }
     }
 
     @SuppressWarnings("unchecked")
     <T extends Node> T node(String id) throws Exception {
-        return onFx(() -> (T) lookup("#contentAnchor").lookup("#" + id));
+        return onFx(() -> (T) lookup("#" + id));
     }
 
     /** The text of a label, text or field of the shown screen. */
     String text(String id) throws Exception {
         return onFx(() -> {
-            Node node = lookup("#contentAnchor").lookup("#" + id);
+            Node node = lookup("#" + id);
             return node instanceof Labeled ? ((Labeled) node).getText()
                     : node instanceof Text ? ((Text) node).getText() : ((TextInputControl) node).getText();
         });
@@ -120,17 +112,18 @@ final class Wizard implements AutoCloseable {
 
     void type(String id, String text) throws Exception {
         onFx(() -> {
-            TextInputControl field = (TextInputControl) lookup("#contentAnchor").lookup("#" + id);
+            TextInputControl field = (TextInputControl) lookup("#" + id);
             field.setText(text);
             field.fireEvent(new KeyEvent(KeyEvent.KEY_RELEASED, "", "", KeyCode.UNDEFINED, false, false, false, false));
             return null;
         });
     }
 
+    /** Presses the button, e.g. "buttonNext", once it is shown and enabled. */
     void fire(String id) throws Exception {
-        waitFor(id + " enabled", () -> !lookup("#contentAnchor").lookup("#" + id).isDisabled());
+        waitFor(id + " enabled", () -> enabled(id));
         onFx(() -> {
-            ((ButtonBase) lookup("#contentAnchor").lookup("#" + id)).fire();
+            ((ButtonBase) lookup("#" + id)).fire();
             return null;
         });
     }
@@ -160,23 +153,15 @@ final class Wizard implements AutoCloseable {
     }
 
     boolean nextEnabled() throws Exception {
-        return onFx(() -> !lookup("#buttonNext").isDisabled() && lookup("#buttonNext").isVisible());
+        return onFx(() -> enabled("buttonNext"));
     }
 
     void next() throws Exception {
-        press("#buttonNext");
+        fire("buttonNext");
     }
 
     void previous() throws Exception {
-        press("#buttonPrevious");
-    }
-
-    private void press(String button) throws Exception {
-        waitFor(button + " enabled", () -> !lookup(button).isDisabled() && lookup(button).isVisible());
-        onFx(() -> {
-            ((ButtonBase) lookup(button)).fire();
-            return null;
-        });
+        fire("buttonPrevious");
     }
 
     /** Calls the account manager stand-in's admin interface; a body makes it a JSON request. */
@@ -193,7 +178,7 @@ final class Wizard implements AutoCloseable {
     /** A new mail address with a registration code issued for it. */
     static String[] newMailAndCode() throws Exception {
         String mail = "praxis" + System.nanoTime() + "@mail-ref.tm.komle.telematik-test";
-        return new String[] {mail, admin("POST", "/regcode", java.util.Map.of("eMail", mail)).path("regCode").asText()};
+        return new String[] {mail, admin("POST", "/regcode", Map.of("eMail", mail)).path("regCode").asText()};
     }
 
     @Override
@@ -209,15 +194,19 @@ final class Wizard implements AutoCloseable {
         }
     }
 
-    private WorkflowNode currentStep() {
+    private String currentFxml() {
         for (Window window : Window.getWindows()) {
             if (window.isShowing() && window.getScene().getRoot() instanceof DialogPane) {
                 fail("error dialog: " + ((DialogPane) window.getScene().getRoot()).getContentText());
             }
         }
-        Object buttonArea = field(sceneController, "workflowButtonAreaController");
-        WorkflowNode step = buttonArea == null ? null : (WorkflowNode) field(buttonArea, "currentStep");
-        return step != null ? step : new WorkflowNode(null, "", "");
+        WorkflowNode step = (WorkflowNode) field(field(sceneController, "workflowButtonAreaController"), "currentStep");
+        return step == null ? null : step.getFxmlPath();
+    }
+
+    private boolean enabled(String id) {
+        Node button = lookup("#" + id);
+        return !button.isDisabled() && button.isVisible();
     }
 
     private Node lookup(String selector) {

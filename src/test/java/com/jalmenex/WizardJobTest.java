@@ -1,8 +1,5 @@
 package com.jalmenex;
 
-import static com.jalmenex.Wizard.HBA_1;
-import static com.jalmenex.Wizard.PASSWORD;
-import static com.jalmenex.Wizard.SMCB_1;
 import static com.jalmenex.Wizard.admin;
 import static com.jalmenex.kim.ui.FxTestSupport.onFx;
 import static com.jalmenex.kim.ui.FxTestSupport.waitFor;
@@ -45,6 +42,9 @@ import org.junit.jupiter.params.provider.ValueSource;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class WizardJobTest {
 
+    private static final String SMCB_1 = "80276883110000000001";
+    private static final String HBA_1 = "80276001011699900002";
+    private static final String PASSWORD = "Abcdef1!";
     private static final String[] AIS = {"clientsystem=ClientID1", "mandant=Mandant1", "user=User1", "workplace=Workplace1"};
 
     private static String account;
@@ -97,18 +97,9 @@ class WizardJobTest {
     @Order(5)
     void configChangeVzd() throws Exception {
         toConfigMenu("changeVzd");
-        wizard.at("config/vzd_name");
-        wizard.next();
-        wizard.at("config/vzd_address");
-        String newStreet = "Konfigweg " + System.currentTimeMillis() % 10000;
-        wizard.type("textFieldStreet", newStreet);
-        wizard.next();
-        wizard.at("config/vzd_institution");
-        wizard.next();
-        wizard.at("config/vzd_summary");
-        wizard.next();
+        String street = walkDirectoryScreens("config");
         wizard.at("config/start_config");
-        assertEquals(newStreet, directoryEntry(SMCB_1).path("streetAddress").asText());
+        assertEquals(street, directoryEntry(SMCB_1).path("streetAddress").asText());
     }
 
     @Test
@@ -250,16 +241,7 @@ class WizardJobTest {
             wizard.next();
             wizard.at("register/vzd_info_authority");
         } else {
-            wizard.at("register/vzd_name");
-            wizard.next();
-            wizard.at("register/vzd_address");
-            String street = "Teststraße " + System.currentTimeMillis() % 10000;
-            wizard.type("textFieldStreet", street);
-            wizard.next();
-            wizard.at("register/vzd_institution");
-            wizard.next();
-            wizard.at("register/vzd_summary");
-            wizard.next();
+            String street = walkDirectoryScreens("register");
             wizard.at("register/vzd_info_authority");
             assertEquals(street, directoryEntry(SMCB_1).path("streetAddress").asText());
         }
@@ -284,6 +266,21 @@ class WizardJobTest {
         if (account == null) {
             account = mail;
         }
+    }
+
+    /** Walks the name, address, institution and summary screens of "register" or "config", changing the street. */
+    private String walkDirectoryScreens(String workflow) throws Exception {
+        wizard.at(workflow + "/vzd_name");
+        wizard.next();
+        wizard.at(workflow + "/vzd_address");
+        String street = "Teststraße " + System.currentTimeMillis() % 10000;
+        wizard.type("textFieldStreet", street);
+        wizard.next();
+        wizard.at(workflow + "/vzd_institution");
+        wizard.next();
+        wizard.at(workflow + "/vzd_summary");
+        wizard.next();
+        return street;
     }
 
     /** The stand-in's directory entry of the card. */

@@ -121,17 +121,7 @@ public class AccountManagerServiceImpl implements AccountManagerService {
     @Override
     public boolean hasUserVzdEntry() {
         LOG.debug("hasUserVzdEntry()");
-        return call("hasUserVzdEntry", () -> {
-            try {
-                basisdatenApi.getBasedata();
-                return true;
-            } catch (ApiException e) {
-                if (e.getCode() == HttpStatus.SC_NOT_FOUND) {
-                    return false;
-                }
-                throw e;
-            }
-        });
+        return callUnlessNotFound("hasUserVzdEntry", basisdatenApi::getBasedata) != null;
     }
 
     @Override
@@ -267,17 +257,9 @@ public class AccountManagerServiceImpl implements AccountManagerService {
         if (user == null || StringUtils.isBlank(user.getMailAddress())) {
             return;
         }
-        final boolean registered = call("checkIfMailIsAlreadyRegistered", () -> {
-            try {
-                return Boolean.TRUE.equals(registrierungApi.getProfile(user.getMailAddress()).getIsRegistered());
-            } catch (ApiException e) {
-                if (e.getCode() == HttpStatus.SC_NOT_FOUND) {
-                    return false;
-                }
-                throw e;
-            }
-        });
-        if (registered) {
+        final InlineResponse200Profiles profile = callUnlessNotFound("checkIfMailIsAlreadyRegistered",
+                () -> registrierungApi.getProfile(user.getMailAddress()));
+        if (profile != null && Boolean.TRUE.equals(profile.getIsRegistered())) {
             throw new MailAlreadyRegisteredException("Mail address is already registered");
         }
     }
@@ -296,9 +278,7 @@ public class AccountManagerServiceImpl implements AccountManagerService {
         final byte[] keystore = call("downloadKeystore",
                 () -> registrierungApi.getKeystore(mailAddress, new KeystoreRequest().password(password)));
         try {
-            if (target.toAbsolutePath().getParent() != null) {
-                Files.createDirectories(target.toAbsolutePath().getParent());
-            }
+            Files.createDirectories(target.toAbsolutePath().getParent());
             Files.write(target, keystore);
         } catch (IOException e) {
             throw new AccountManagerServiceException("Could not write keystore to " + target, e);
@@ -335,6 +315,22 @@ public class AccountManagerServiceImpl implements AccountManagerService {
             exception.setAdditionalErrorText(getServerMessage(e));
             throw exception;
         }
+    }
+
+    /**
+     * As call, but a 404 answer gives null.
+     */
+    private <T> T callUnlessNotFound(String operation, ApiCall<T> apiCall) {
+        return call(operation, () -> {
+            try {
+                return apiCall.call();
+            } catch (ApiException e) {
+                if (e.getCode() == HttpStatus.SC_NOT_FOUND) {
+                    return null;
+                }
+                throw e;
+            }
+        });
     }
 
     private AccountManagerNotConnectedException notConnected(String operation, Exception cause) {

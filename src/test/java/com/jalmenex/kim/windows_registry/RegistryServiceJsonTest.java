@@ -29,10 +29,11 @@ import org.junit.jupiter.api.Test;
  */
 class RegistryServiceJsonTest {
 
-    private static final File REGISTRY_FILE = new File("data/registry.json");
+    private static RegistryKim readRegistry() throws IOException {
+        return new ObjectMapper().readValue(new File("data/registry.json"), RegistryKim.class);
+    }
 
-    private static RegistryUser findUser(String email) throws IOException {
-        RegistryKim registryKim = new ObjectMapper().readValue(REGISTRY_FILE, RegistryKim.class);
+    private static RegistryUser findUser(RegistryKim registryKim, String email) {
         return registryKim.getUsers().stream().filter(user -> email.equals(user.getEmail())).findFirst().orElse(null);
     }
 
@@ -47,7 +48,8 @@ class RegistryServiceJsonTest {
 
         registryService.writeRegistryEntry("Dr. Erika Muster", new KimMailAddress("Erika.Muster@Test.Kim"), "80276883110000000002", mailConfiguration);
 
-        RegistryUser user = findUser("erika.muster@test.kim");
+        RegistryKim registryKim = readRegistry();
+        RegistryUser user = findUser(registryKim, "erika.muster@test.kim");
         assertNotNull(user);
         assertEquals("Dr. Erika Muster", user.getDisplayName());
         assertEquals("80276883110000000002", user.getIccsn());
@@ -55,7 +57,6 @@ class RegistryServiceJsonTest {
         assertEquals("smtp-string", user.getSmtp());
         assertEquals(propertiesService.getProperty(Key.CLIENT_SYSTEM), user.getClientSystem());
         assertEquals(propertiesService.getProperty(Key.MANDANT), user.getMandant());
-        RegistryKim registryKim = new ObjectMapper().readValue(REGISTRY_FILE, RegistryKim.class);
         assertEquals(Path.of(propertiesService.getClientModulePath(), propertiesService.getProperty(Key.CLIENT_MODUL_START_LINUX_SH)).toString(),
                 registryKim.getClientModuleStart());
 
@@ -65,6 +66,6 @@ class RegistryServiceJsonTest {
         new KimEinstellungService(null, new WorkflowLogger(), propertiesService, null, null, null, accountManagerService, registryService, null)
                 .deregisterMail("ERIKA.muster@test.kim");
 
-        assertNull(findUser("erika.muster@test.kim"));
+        assertNull(findUser(readRegistry(), "erika.muster@test.kim"));
     }
 }

@@ -1,19 +1,18 @@
 /*
  * Stand-in account manager (not the real service), for tests and for trying the program on this
  * machine. HTTPS on 127.0.0.2:8443 under /rest, TLS 1.2 with a client certificate that must chain
- * to the Konnektor stand-in's CA (stubs/run/konnektor-ca.pem, read at every handshake), so the
+ * to the Konnektor stand-in's CA (stubs/run/konnektor-ca.pem, read at start), so the
  * card's handshake signature made through the Konnektor is really checked. The caller is the
  * subject of that certificate. Accounts, registration codes, password hashes, base data,
  * out-of-office settings and one client module key per account are kept in memory.
  *
  * Plain-HTTP admin interface on 127.0.0.1:8081, for tests and the README:
- *   POST /admin/regcode         {"eMail":"…"[,"regCode":"…"]}  issues a code (10 characters when made
- *                                                             here) and answers {"eMail","regCode"}
+ *   POST /admin/regcode         {"eMail":"…"}                  issues a code of 10 characters and
+ *                                                             answers {"eMail","regCode"}
  *   POST /admin/lock/{eMail}    locks the account (active 0), so that unlocking has work to do
  *   POST /admin/password-check  {"eMail":"…","password":"…"}    answers {"matches":true|false}
  *   DELETE /admin/basedata      removes every card's base data, so the next registration starts anew
  *   GET  /admin/state           codes, accounts and base data as JSON
- * Start option: --regcode mail=CODE (repeatable) issues codes at start.
  */
 package stubs.accountmanager;
 
@@ -65,7 +64,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.BasicConstraints;
@@ -137,21 +135,14 @@ public final class AccountManagerStandIn {
     }
 
     public static void main(String[] args) throws Exception {
-        AccountManagerStandIn standIn = new AccountManagerStandIn();
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            if ("--regcode".equals(args[i]) && args[i + 1].contains("=")) {
-                String[] mailAndCode = args[i + 1].split("=", 2);
-                standIn.regCodes.put(mailAndCode[0], mailAndCode[1]);
-            }
-        }
-        standIn.start();
+        new AccountManagerStandIn().start();
         System.out.println("account manager stand-in on https://" + HOST + ":" + PORT + "/rest, admin on http://" + ADMIN_HOST + ":" + ADMIN_PORT + "/admin");
     }
 
     void start() throws GeneralSecurityException, IOException {
         HttpsServer server = HttpsServer.create(new InetSocketAddress(HOST, PORT), 0);
         SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-        sslContext.init(serverKeyManagers(), new TrustManager[] {new KonnektorCaTrustManager()}, random);
+        sslContext.init(serverKeyManagers(), konnektorCaTrustManagers(), random);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext) {
             @Override
             public void configure(HttpsParameters params) {
@@ -355,19 +346,15 @@ public final class AccountManagerStandIn {
         JsonNode body = readBody(exchange);
         if (route.equals("POST /admin/regcode")) {
             String mail = text(body, "eMail");
-            String code = text(body, "regCode");
             if (mail == null) {
                 throw new Failure(400, "eMail missing");
             }
-            if (code == null) {
-                StringBuilder made = new StringBuilder();
-                for (int i = 0; i < 10; i++) {
-                    made.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
-                }
-                code = made.toString();
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < 10; i++) {
+                code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
             }
-            regCodes.put(mail, code);
-            return json.createObjectNode().put("eMail", mail).put("regCode", code);
+            regCodes.put(mail, code.toString());
+            return json.createObjectNode().put("eMail", mail).put("regCode", code.toString());
         } else if (route.startsWith("POST /admin/lock/")) {
             Account account = accounts.get(route.substring("POST /admin/lock/".length()));
             if (account == null) {
@@ -498,43 +485,14 @@ public final class AccountManagerStandIn {
         return factory.getKeyManagers();
     }
 
-    /**
-     * Trusts client certificates issued by the Konnektor stand-in's CA, read anew from its PEM file
-     * at each check, so a restarted Konnektor stand-in is trusted without restarting this one.
-     */
-    private static final class KonnektorCaTrustManager implements X509TrustManager {
-
-        private static X509TrustManager current() throws CertificateException {
-            try {
-                KeyStore trustStore = KeyStore.getInstance("PKCS12");
-                trustStore.load(null, null);
-                trustStore.setCertificateEntry("konnektor-ca",
-                        CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Files.readAllBytes(KONNEKTOR_CA))));
-                TrustManagerFactory factory = TrustManagerFactory.getInstance("PKIX");
-                factory.init(trustStore);
-                return (X509TrustManager) factory.getTrustManagers()[0];
-            } catch (IOException | GeneralSecurityException e) {
-                throw new CertificateException("cannot read the Konnektor CA " + KONNEKTOR_CA.toAbsolutePath(), e);
-            }
-        }
-
-        @Override
-        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-            current().checkClientTrusted(chain, authType);
-        }
-
-        @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-            throw new CertificateException("client side not supported");
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            try {
-                return current().getAcceptedIssuers();
-            } catch (CertificateException e) {
-                return new X509Certificate[0];
-            }
-        }
+    /** Trusts client certificates issued by the Konnektor stand-in's CA. */
+    private static TrustManager[] konnektorCaTrustManagers() throws GeneralSecurityException, IOException {
+        KeyStore trustStore = KeyStore.getInstance("PKCS12");
+        trustStore.load(null, null);
+        trustStore.setCertificateEntry("konnektor-ca",
+                CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Files.readAllBytes(KONNEKTOR_CA))));
+        TrustManagerFactory factory = TrustManagerFactory.getInstance("PKIX");
+        factory.init(trustStore);
+        return factory.getTrustManagers();
     }
 }

@@ -30,7 +30,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
@@ -40,15 +39,11 @@ import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.OffsetDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
-import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -75,6 +70,15 @@ public final class KonnektorStandIn {
     static final String HOST = "127.0.0.1";
     static final int HTTPS_PORT = 443;
     static final Path CA_PEM = Path.of("stubs/run/konnektor-ca.pem");
+    private static final X500Name CA_NAME = new X500Name("CN=Konnektor Stand-in CA,O=stubs,C=DE");
+
+    /** Name, TargetNamespace in the service directory, version, namespace of its messages. */
+    private static final String[][] SERVICES = {
+        {"EventService", "http://ws.dranovia.de/conn/EventService/WSDL/v7.2", "7.2.0", SoapService.EVT},
+        {"CardService", "http://ws.dranovia.de/conn/CardService/WSDL/v8.1", "8.1.2", SoapService.CARD},
+        {"CertificateService", "http://ws.dranovia.de/conn/CertificateService/WSDL/v6.0", "6.0.1", SoapService.CERT},
+        {"AuthSignatureService", "http://ws.dranovia.de/conn/AuthSignatureService/WSDL/v7.4", "7.4.1", SoapService.SIG},
+    };
 
     private static final AtomicLong SERIAL = new AtomicLong(System.currentTimeMillis());
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -88,72 +92,60 @@ public final class KonnektorStandIn {
 
     private void start() throws Exception {
         caKey = rsa();
-        X500Name caName = new X500Name("CN=Konnektor Stand-in CA,O=stubs,C=DE");
-        Date now = new Date();
-        caCert = issue(caName, caKey, caName, caKey.getPrivate(), now, Date.from(Instant.now().plus(Duration.ofDays(3650))),
-            new BasicConstraints(true), new KeyUsage(KeyUsage.keyCertSign | KeyUsage.cRLSign), null, null);
+        caCert = issue(CA_NAME, caKey, CA_NAME, caKey.getPrivate(), new Date(),
+            Date.from(Instant.now().plus(Duration.ofDays(3650))), new BasicConstraints(true),
+            new KeyUsage(KeyUsage.keyCertSign | KeyUsage.cRLSign), null, null);
+        // Written before the port opens, which stubs/start.sh waits for.
+        Files.createDirectories(CA_PEM.getParent());
+        Files.writeString(CA_PEM, pem(caCert));
 
         Map<String, Card> cards = cards();
 
         HttpsServer server = HttpsServer.create(new InetSocketAddress(HOST, HTTPS_PORT), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext()));
         server.createContext("/connector.sds", KonnektorStandIn::serviceDirectory);
-        service(server, "EventService", "http://ws.dranovia.de/conn/EventService/v7.2", Set.of("GetCards"), cards);
-        service(server, "CardService", "http://ws.dranovia.de/conn/CardService/v8.1", Set.of("GetPinStatus", "VerifyPin"), cards);
-        service(server, "CertificateService", "http://ws.dranovia.de/conn/CertificateService/v6.0",
-            Set.of("ReadCardCertificate"), cards);
-        service(server, "AuthSignatureService", "http://ws.dranovia.de/conn/SignatureService/v7.4",
-            Set.of("ExternalAuthenticate"), cards);
+        for (String[] service : SERVICES) {
+            server.createContext("/ws/" + service[0], new SoapService(service[3], cards));
+        }
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
 
         DnsResponder.start(new InetSocketAddress(HOST, 53));
 
-        Files.createDirectories(CA_PEM.getParent());
-        Path tmp = CA_PEM.resolveSibling("konnektor-ca.pem.tmp");
-        Files.writeString(tmp, pem(caCert));
-        Files.move(tmp, CA_PEM, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         System.out.printf("Konnektor stand-in: https://%s:%d/connector.sds, DNS udp %s:53, CA %s%n",
             HOST, HTTPS_PORT, HOST, CA_PEM.toAbsolutePath());
         cards.values().forEach(c -> System.out.printf("  card %-12s %-5s %s PIN %s %s until %s%n",
             c.handle, c.type, c.iccsn, c.pinType, c.pinStatus(), c.expiry));
     }
 
-    private static void service(HttpsServer server, String name, String namespace, Set<String> operations,
-                                Map<String, Card> cards) {
-        server.createContext("/ws/" + name, new SoapService(namespace, operations, cards));
-    }
-
     private Map<String, Card> cards() throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate valid = today.plusYears(5);
-        OffsetDateTime inserted = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS);
         Map<String, Card> cards = new LinkedHashMap<>();
         for (Card card : new Card[] {
-            new Card("SMCB-1", "SMC-B", "80276883110000000001", "Praxis Dr. Erika Mustermann", valid, 1, inserted,
+            new Card("SMCB-1", "SMC-B", "80276883110000000001", "Praxis Dr. Erika Mustermann", valid,
                 "PIN.SMC", "VERIFIABLE", subject("Praxis Dr. Erika Mustermann", "Dr.", "Erika", "Mustermann",
                     "Praxis Dr. Erika Mustermann", "Hauptstrasse 1", "10115", "Berlin", "Berlin", "80276883110000000001")),
-            new Card("HBA-1", "HBA", "80276001011699900002", "Dr. Max Mustermann", valid, 2, inserted,
+            new Card("HBA-1", "HBA", "80276001011699900002", "Dr. Max Mustermann", valid,
                 "PIN.CH", "VERIFIED", subject("Dr. Max Mustermann", "Dr.", "Max", "Mustermann",
                     "Aerztekammer Hamburg", "Lindenweg 5", "20095", "Hamburg", "Hamburg", "80276001011699900002")),
-            new Card("EGK-1", "EGK", "80276109110000000003", "Versicherte Person", valid, 3, inserted,
+            new Card("EGK-1", "EGK", "80276109110000000003", "Versicherte Person", valid,
                 null, null, subject("Versicherte Person", null, "Vera", "Person", "Krankenkasse", "Am Markt 2",
                     "50667", "Koeln", "Nordrhein-Westfalen", "80276109110000000003")),
-            new Card("SMCB-OLD", "SMC-B", "80276883110000000004", "Alte Praxis", today.minusDays(1), 4, inserted,
+            new Card("SMCB-OLD", "SMC-B", "80276883110000000004", "Alte Praxis", today.minusDays(1),
                 "PIN.SMC", "VERIFIED", subject("Alte Praxis", null, "Otto", "Alt", "Alte Praxis", "Gartenweg 3",
                     "80331", "Muenchen", "Bayern", "80276883110000000004")),
-            new Card("SMCB-BLOCKED", "SMC-B", "80276883110000000005", "Gesperrte Praxis", valid, 5, inserted,
+            new Card("SMCB-BLOCKED", "SMC-B", "80276883110000000005", "Gesperrte Praxis", valid,
                 "PIN.SMC", "BLOCKED", subject("Gesperrte Praxis", null, "Greta", "Sperr", "Gesperrte Praxis",
                     "Schlossallee 9", "01067", "Dresden", "Sachsen", "80276883110000000005")),
         }) {
             Date notBefore = Date.from(card.expiry.minusYears(5).minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant());
             Date notAfter = Date.from(card.expiry.atStartOfDay(ZoneId.systemDefault()).toInstant());
             card.autKey = rsa();
-            card.autCert = issue(card.subject, card.autKey, caName(), caKey.getPrivate(), notBefore, notAfter,
+            card.autCert = issue(card.subject, card.autKey, CA_NAME, caKey.getPrivate(), notBefore, notAfter,
                 new BasicConstraints(false), new KeyUsage(KeyUsage.digitalSignature),
                 new ExtendedKeyUsage(KeyPurposeId.id_kp_clientAuth), null);
-            card.encKey = rsa();
-            card.encCert = issue(card.subject, card.encKey, caName(), caKey.getPrivate(), notBefore, notAfter,
+            card.encCert = issue(card.subject, rsa(), CA_NAME, caKey.getPrivate(), notBefore, notAfter,
                 new BasicConstraints(false), new KeyUsage(KeyUsage.keyEncipherment | KeyUsage.dataEncipherment), null, null);
             cards.put(card.handle, card);
         }
@@ -179,15 +171,11 @@ public final class KonnektorStandIn {
         return b.build();
     }
 
-    private X500Name caName() {
-        return X500Name.getInstance(caCert.getSubjectX500Principal().getEncoded());
-    }
-
     private SSLContext serverContext() throws Exception {
         KeyPair key = rsa();
         GeneralNames names = new GeneralNames(new GeneralName[] {
             new GeneralName(GeneralName.iPAddress, HOST), new GeneralName(GeneralName.dNSName, "localhost")});
-        X509Certificate cert = issue(new X500Name("CN=" + HOST + ",O=Konnektor Stand-in,C=DE"), key, caName(),
+        X509Certificate cert = issue(new X500Name("CN=" + HOST + ",O=Konnektor Stand-in,C=DE"), key, CA_NAME,
             caKey.getPrivate(), new Date(System.currentTimeMillis() - 86_400_000L),
             Date.from(Instant.now().plus(Duration.ofDays(825))), new BasicConstraints(false),
             new KeyUsage(KeyUsage.digitalSignature | KeyUsage.keyEncipherment),
@@ -205,30 +193,15 @@ public final class KonnektorStandIn {
 
     private static void serviceDirectory(HttpExchange exchange) throws IOException {
         StringBuilder services = new StringBuilder();
-        String[][] entries = {
-            {"EventService", "http://ws.dranovia.de/conn/EventService/WSDL/v7.2", "7.2.0"},
-            {"CardService", "http://ws.dranovia.de/conn/CardService/WSDL/v8.1", "8.1.2"},
-            {"CertificateService", "http://ws.dranovia.de/conn/CertificateService/WSDL/v6.0", "6.0.1"},
-            {"AuthSignatureService", "http://ws.dranovia.de/conn/AuthSignatureService/WSDL/v7.4", "7.4.1"},
-        };
-        for (String[] e : entries) {
-            services.append(String.format(
-                "    <SI:Service Name=\"%1$s\"><SI:Abstract>%1$s</SI:Abstract><SI:Versions>"
-                + "<SI:Version TargetNamespace=\"%2$s\" Version=\"%3$s\"><SI:Abstract>%1$s</SI:Abstract>"
+        for (String[] service : SERVICES) {
+            services.append(String.format("    <SI:Service Name=\"%1$s\"><SI:Versions>"
+                + "<SI:Version TargetNamespace=\"%2$s\" Version=\"%3$s\">"
                 + "<SI:EndpointTLS Location=\"https://%4$s:%5$d/ws/%1$s\"/></SI:Version></SI:Versions></SI:Service>%n",
-                e[0], e[1], e[2], HOST, HTTPS_PORT));
+                service[0], service[1], service[2], HOST, HTTPS_PORT));
         }
         String sds = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
             + "<SD:ConnectorServices xmlns:SD=\"http://ws.dranovia.de/conn/ServiceDirectory/v3.1\"\n"
-            + "    xmlns:SI=\"http://ws.dranovia.de/conn/ServiceInformation/v2.0\"\n"
-            + "    xmlns:PI=\"http://ws.dranovia.de/int/version/ProductInformation/v1.1\">\n"
-            + "  <PI:ProductInformation><PI:InformationDate>" + Instant.now().truncatedTo(ChronoUnit.SECONDS)
-            + "</PI:InformationDate><PI:ProductTypeInformation><PI:ProductType>Konnektor</PI:ProductType>"
-            + "<PI:ProductTypeVersion>5.0.0</PI:ProductTypeVersion></PI:ProductTypeInformation>"
-            + "<PI:ProductMiscellaneous><PI:ProductVendorName>stubs</PI:ProductVendorName>"
-            + "<PI:ProductName>Konnektor stand-in</PI:ProductName></PI:ProductMiscellaneous></PI:ProductInformation>\n"
-            + "  <SD:TLSMandatory>true</SD:TLSMandatory>\n"
-            + "  <SD:ClientAutMandatory>false</SD:ClientAutMandatory>\n"
+            + "    xmlns:SI=\"http://ws.dranovia.de/conn/ServiceInformation/v2.0\">\n"
             + "  <SI:ServiceInformation>\n" + services + "  </SI:ServiceInformation>\n"
             + "</SD:ConnectorServices>\n";
         System.out.printf("%s %s%n", exchange.getRequestMethod(), exchange.getRequestURI().getPath());

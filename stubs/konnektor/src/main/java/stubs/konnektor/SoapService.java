@@ -5,14 +5,11 @@
  * keys and certificates, built and read with the JDK's DOM.
  *
  * Trace codes of its SOAP Faults and error Status (its own choice):
- *   4000 request not understood (no SOAP body, operation not offered by this service)
- *   4004 Context without MandantId, ClientSystemId or WorkplaceId
+ *   4000 request not understood (operation not offered by this service)
  *   4101 unknown card handle
  *   4111 certificate reference not on the card (only C.AUT and C.ENC are)
- *   4126 SignatureType, SignatureSchemes or hash not supported
- *   4202 the card cannot authenticate (card type)
+ *   4126 hash not supported
  *   4209 PIN type does not belong to the card
- *   4063 PIN blocked (VerifyPin, Status ERROR)
  *   4085 PIN not verified (ExternalAuthenticate, Status ERROR)
  */
 package stubs.konnektor;
@@ -26,11 +23,8 @@ import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -39,16 +33,15 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.bouncycastle.asn1.x500.X500Name;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 final class SoapService implements HttpHandler {
 
     static final String SOAP = "http://schemas.miberel.org/soap/envelope/";
     static final String CONN = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0";
-    static final String CCTX = "http://ws.dranovia.de/conn/ConnectorContext/v2.0";
     static final String CARD = "http://ws.dranovia.de/conn/CardService/v8.1";
     static final String CARDCMN = "http://ws.dranovia.de/conn/CardServiceCommon/v2.0";
     static final String EVT = "http://ws.dranovia.de/conn/EventService/v7.2";
@@ -59,10 +52,9 @@ final class SoapService implements HttpHandler {
     static final String GERROR = "http://ws.dranovia.de/tel/error/v2.0";
     private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
     private static final Map<String, String> PREFIXES = Map.ofEntries(
-        Map.entry("soap", SOAP), Map.entry("CONN", CONN), Map.entry("CCTX", CCTX), Map.entry("CARD", CARD),
+        Map.entry("soap", SOAP), Map.entry("CONN", CONN), Map.entry("CARD", CARD),
         Map.entry("CARDCMN", CARDCMN), Map.entry("EVT", EVT), Map.entry("CERT", CERT),
         Map.entry("CERTCMN", CERTCMN), Map.entry("SIG", SIG), Map.entry("dss", DSS), Map.entry("GERROR", GERROR));
-    private static final String RFC3447 = "urn:ietf:rfc:3447";
 
     /** A SOAP Fault (HTTP 500) with one error trace. */
     private static final class Fault extends Exception {
@@ -77,12 +69,10 @@ final class SoapService implements HttpHandler {
     }
 
     private final String serviceNamespace;
-    private final Set<String> operations;
     private final Map<String, Card> cards;
 
-    SoapService(String serviceNamespace, Set<String> operations, Map<String, Card> cards) {
+    SoapService(String serviceNamespace, Map<String, Card> cards) {
         this.serviceNamespace = serviceNamespace;
-        this.operations = operations;
         this.cards = cards;
     }
 
@@ -94,30 +84,19 @@ final class SoapService implements HttpHandler {
         Document response;
         int status = 200;
         try {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                throw new Fault(4000, "Nur POST wird unterstuetzt");
-            }
             Element request = operation(exchange);
             operation = request.getLocalName();
-            if ("ExternalAuthenticate".equals(operation)) {
-                operation += " " + text(request, SIG, "SignatureSchemes");
-            }
             handle = text(request, CONN, "CardHandle");
-            response = answer(request.getLocalName(), request);
+            response = answer(request);
             outcome = statusOf(response);
-        } catch (Fault fault) {
-            response = fault(fault);
-            status = 500;
-            outcome = "Fault " + fault.code + " " + fault.getMessage();
         } catch (Exception e) {
-            Fault fault = new Fault(4000, "Anfrage nicht verarbeitet: " + e);
+            Fault fault = e instanceof Fault ? (Fault) e : new Fault(4000, "Anfrage nicht verarbeitet: " + e);
             response = fault(fault);
             status = 500;
             outcome = "Fault " + fault.code + " " + fault.getMessage();
         }
-        System.out.printf("%s %s SOAPAction=%s %s handle=%s -> %s%n", exchange.getRequestMethod(),
-            exchange.getRequestURI().getPath(), exchange.getRequestHeaders().getFirst("SOAPAction"),
-            operation, handle, outcome);
+        System.out.printf("%s %s %s handle=%s -> %s%n", exchange.getRequestMethod(),
+            exchange.getRequestURI().getPath(), operation, handle, outcome);
         byte[] bytes = serialize(response);
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -129,32 +108,17 @@ final class SoapService implements HttpHandler {
     private Element operation(HttpExchange exchange) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         Document request = factory.newDocumentBuilder().parse(exchange.getRequestBody());
         Element body = first(request.getDocumentElement(), SOAP, "Body");
-        Element operation = null;
-        if (body != null) {
-            for (Node n = body.getFirstChild(); n != null && operation == null; n = n.getNextSibling()) {
-                if (n instanceof Element) {
-                    operation = (Element) n;
-                }
-            }
-        }
-        if (operation == null || !serviceNamespace.equals(operation.getNamespaceURI())
-                || !operations.contains(operation.getLocalName())) {
+        Element operation = body == null ? null : (Element) body.getElementsByTagName("*").item(0);
+        if (operation == null || !serviceNamespace.equals(operation.getNamespaceURI())) {
             throw new Fault(4000, "Operation wird von diesem Dienst nicht angeboten");
         }
         return operation;
     }
 
-    private Document answer(String operation, Element request) throws Exception {
-        Element context = first(request, CCTX, "Context");
-        for (String id : List.of("MandantId", "ClientSystemId", "WorkplaceId")) {
-            if (context == null || text(context, CONN, id).isEmpty()) {
-                throw new Fault(4004, "Aufrufkontext ohne " + id);
-            }
-        }
-        switch (operation) {
+    private Document answer(Element request) throws Exception {
+        switch (request.getLocalName()) {
             case "GetCards":
                 return getCards();
             case "GetPinStatus":
@@ -163,8 +127,10 @@ final class SoapService implements HttpHandler {
                 return verifyPin(request);
             case "ReadCardCertificate":
                 return readCardCertificate(request);
-            default:
+            case "ExternalAuthenticate":
                 return externalAuthenticate(request);
+            default:
+                throw new Fault(4000, "Operation wird von diesem Dienst nicht angeboten");
         }
     }
 
@@ -178,9 +144,6 @@ final class SoapService implements HttpHandler {
             add(c, CONN, "CardHandle", card.handle);
             add(c, CARDCMN, "CardType", card.type);
             add(c, CARDCMN, "Iccsn", card.iccsn);
-            add(c, CARDCMN, "CtId", card.ctId);
-            add(c, CARDCMN, "SlotId", Integer.toString(card.slotId));
-            add(c, CARD, "InsertTime", card.insertTime.toString());
             add(c, CARD, "CardHolderName", card.holder);
             add(c, CARD, "CertificateExpirationDate", card.expiry.toString());
         }
@@ -193,82 +156,41 @@ final class SoapService implements HttpHandler {
         Element response = add(body(doc), CARD, "GetPinStatusResponse", null);
         status(response, "OK", null);
         add(response, CARD, "PinStatus", card.pinStatus());
-        add(response, CARD, "LeftTries", Integer.toString(card.leftTries()));
         return doc;
     }
 
     private Document verifyPin(Element request) throws Fault {
         Card card = cardWithPin(request);
-        String result = card.verifyPin();
         Document doc = envelope();
         Element response = add(body(doc), CARD, "VerifyPinResponse", null);
-        if (result == null) {
-            status(response, "ERROR", new Fault(4063, "PIN ist gesperrt"));
-            result = "WASBLOCKED";
-        } else {
-            status(response, "OK", null);
-        }
-        add(response, CARDCMN, "PinResult", result);
-        add(response, CARDCMN, "LeftTries", Integer.toString(card.leftTries()));
+        status(response, "OK", null);
+        add(response, CARDCMN, "PinResult", card.verifyPin());
         return doc;
     }
 
     private Document readCardCertificate(Element request) throws Exception {
         Card card = card(request);
-        List<String> refs = new ArrayList<>();
-        Element refList = first(request, CERT, "CertRefList");
-        if (refList != null) {
-            for (Node n = refList.getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (n instanceof Element && "CertRef".equals(n.getLocalName())) {
-                    refs.add(n.getTextContent().trim());
-                }
-            }
-        }
-        if (refs.isEmpty()) {
-            throw new Fault(4111, "Keine Zertifikatsreferenz angegeben");
-        }
         Document doc = envelope();
         Element response = add(body(doc), CERT, "ReadCardCertificateResponse", null);
         status(response, "OK", null);
         Element list = add(response, CERTCMN, "X509DataInfoList", null);
-        for (String ref : refs) {
+        NodeList refs = request.getElementsByTagNameNS(CERT, "CertRef");
+        for (int i = 0; i < refs.getLength(); i++) {
+            String ref = refs.item(i).getTextContent().trim();
             X509Certificate certificate = card.certificate(ref);
             if (certificate == null) {
                 throw new Fault(4111, "Zertifikat " + ref + " nicht auf der Karte");
             }
             Element info = add(list, CERTCMN, "X509DataInfo", null);
             add(info, CERTCMN, "CertRef", ref);
-            Element data = add(info, CERTCMN, "X509Data", null);
-            Element issuerSerial = add(data, CERTCMN, "X509IssuerSerial", null);
-            add(issuerSerial, CERTCMN, "X509IssuerName", X500Name.getInstance(certificate.getIssuerX500Principal().getEncoded()).toString());
-            add(issuerSerial, CERTCMN, "X509SerialNumber", certificate.getSerialNumber().toString());
-            add(data, CERTCMN, "X509SubjectName", X500Name.getInstance(certificate.getSubjectX500Principal().getEncoded()).toString());
-            add(data, CERTCMN, "X509Certificate", Base64.getEncoder().encodeToString(certificate.getEncoded()));
+            add(add(info, CERTCMN, "X509Data", null), CERTCMN, "X509Certificate",
+                Base64.getEncoder().encodeToString(certificate.getEncoded()));
         }
         return doc;
     }
 
     private Document externalAuthenticate(Element request) throws Exception {
         Card card = card(request);
-        if (!card.canSign()) {
-            throw new Fault(4202, "Karte vom Typ " + card.type + " kann nicht authentisieren");
-        }
-        String signatureType = text(request, DSS, "SignatureType");
-        if (!RFC3447.equals(signatureType)) {
-            throw new Fault(4126, "SignatureType nicht unterstuetzt: " + signatureType);
-        }
-        // Absent or nil: the stand-in's default scheme.
-        String scheme = text(request, SIG, "SignatureSchemes");
-        if (scheme.isEmpty()) {
-            scheme = Card.PKCS1;
-        } else if (!Card.PKCS1.equals(scheme) && !Card.PSS.equals(scheme)) {
-            throw new Fault(4126, "SignatureSchemes nicht unterstuetzt: " + scheme);
-        }
-        Element binary = first(request, SIG, "BinaryString");
-        String data = binary == null ? "" : text(binary, DSS, "Base64Data");
-        if (data.isEmpty()) {
-            throw new Fault(4126, "Keine zu signierenden Daten");
-        }
         Document doc = envelope();
         Element response = add(body(doc), SIG, "ExternalAuthenticateResponse", null);
         if (!"VERIFIED".equals(card.pinStatus())) {
@@ -277,15 +199,15 @@ final class SoapService implements HttpHandler {
         }
         byte[] signature;
         try {
-            signature = card.sign(scheme, Base64.getMimeDecoder().decode(data));
+            // SignatureSchemes absent or nil: PKCS#1 v1.5
+            signature = card.sign(text(request, SIG, "SignatureSchemes"),
+                Base64.getMimeDecoder().decode(text(request, DSS, "Base64Data")));
         } catch (GeneralSecurityException e) {
             throw new Fault(4126, e.getMessage());
         }
         status(response, "OK", null);
-        Element signatureObject = add(response, DSS, "SignatureObject", null);
-        Element base64Signature = add(signatureObject, DSS, "Base64Signature",
+        add(add(response, DSS, "SignatureObject", null), DSS, "Base64Signature",
             Base64.getEncoder().encodeToString(signature));
-        base64Signature.setAttribute("Type", RFC3447);
         return doc;
     }
 
@@ -310,8 +232,7 @@ final class SoapService implements HttpHandler {
     // --- XML helpers ---
 
     private static Element first(Element parent, String ns, String local) {
-        Node n = parent.getElementsByTagNameNS(ns, local).item(0);
-        return (Element) n;
+        return (Element) parent.getElementsByTagNameNS(ns, local).item(0);
     }
 
     private static String text(Element parent, String ns, String local) {

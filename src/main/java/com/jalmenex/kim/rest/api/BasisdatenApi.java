@@ -10,22 +10,10 @@ import com.jalmenex.kim.rest.model.BasedataUpdate;
  * The directory (VZD) base data of the caller, who is known by the client certificate.
  */
 public class BasisdatenApi {
-    private ApiClient apiClient;
-
-    public BasisdatenApi() {
-        this(new ApiClient());
-    }
-
-    public BasisdatenApi(ApiClient apiClient) {
-        this.apiClient = apiClient;
-    }
+    private final ApiClient apiClient = new ApiClient();
 
     public ApiClient getApiClient() {
         return apiClient;
-    }
-
-    public void setApiClient(ApiClient apiClient) {
-        this.apiClient = apiClient;
     }
 
     /**

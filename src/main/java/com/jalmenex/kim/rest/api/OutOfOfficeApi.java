@@ -11,22 +11,10 @@ import java.util.List;
  * The out-of-office settings of the caller's mail accounts.
  */
 public class OutOfOfficeApi {
-    private ApiClient apiClient;
-
-    public OutOfOfficeApi() {
-        this(new ApiClient());
-    }
-
-    public OutOfOfficeApi(ApiClient apiClient) {
-        this.apiClient = apiClient;
-    }
+    private final ApiClient apiClient = new ApiClient();
 
     public ApiClient getApiClient() {
         return apiClient;
-    }
-
-    public void setApiClient(ApiClient apiClient) {
-        this.apiClient = apiClient;
     }
 
     /**

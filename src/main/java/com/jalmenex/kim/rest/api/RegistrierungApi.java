@@ -13,22 +13,10 @@ import com.jalmenex.kim.rest.model.RegistrationRequest;
  * Registration of mail accounts and what can be done with an account afterwards.
  */
 public class RegistrierungApi {
-    private ApiClient apiClient;
-
-    public RegistrierungApi() {
-        this(new ApiClient());
-    }
-
-    public RegistrierungApi(ApiClient apiClient) {
-        this.apiClient = apiClient;
-    }
+    private final ApiClient apiClient = new ApiClient();
 
     public ApiClient getApiClient() {
         return apiClient;
-    }
-
-    public void setApiClient(ApiClient apiClient) {
-        this.apiClient = apiClient;
     }
 
     /**

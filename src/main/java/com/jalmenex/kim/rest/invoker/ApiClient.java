@@ -30,26 +30,14 @@ public class ApiClient {
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
-    public String getBasePath() {
-        return basePath;
-    }
-
     public ApiClient setBasePath(String basePath) {
         this.basePath = basePath;
         return this;
     }
 
-    public List<ServerConfiguration> getServers() {
-        return servers;
-    }
-
     public ApiClient setServers(List<ServerConfiguration> servers) {
         this.servers = servers;
         return this;
-    }
-
-    public CloseableHttpClient getHttpClient() {
-        return httpClient;
     }
 
     public ApiClient setHttpClient(CloseableHttpClient httpClient) {
@@ -73,7 +61,7 @@ public class ApiClient {
      * nothing.
      */
     public <T> T invokeAPI(String path, String method, Object body, TypeReference<T> returnType) throws ApiException {
-        byte[] response = invoke(path, method, body, "application/json");
+        byte[] response = invokeBinary(path, method, body, "application/json");
         if (returnType == null) {
             return null;
         }
@@ -88,10 +76,6 @@ public class ApiClient {
      * Sends a JSON request and returns the answer's bytes as they are.
      */
     public byte[] invokeBinary(String path, String method, Object body, String accept) throws ApiException {
-        return invoke(path, method, body, accept);
-    }
-
-    private byte[] invoke(String path, String method, Object body, String accept) throws ApiException {
         try {
             RequestBuilder request = RequestBuilder.create(method).setUri(basePath + path).addHeader("Accept", accept);
             if (body != null) {

@@ -7,12 +7,12 @@ import java.util.Map;
  * variables.
  */
 public class ServerConfiguration {
-    public String URL;
-    public String description;
-    public Map<String, String> variables;
+    private final String url;
+    private final String description;
+    private final Map<String, String> variables;
 
-    public ServerConfiguration(String URL, String description, Map<String, String> variables) {
-        this.URL = URL;
+    public ServerConfiguration(String url, String description, Map<String, String> variables) {
+        this.url = url;
         this.description = description;
         this.variables = variables;
     }

@@ -20,11 +20,6 @@ public class InlineResponse200 {
     private List<InlineResponse200Profiles> profiles = new ArrayList<>();
 
 
-    public InlineResponse200 profiles(List<InlineResponse200Profiles> profiles) {
-        this.profiles = profiles;
-        return this;
-    }
-
     /**
      * Get profiles
      * @return profiles

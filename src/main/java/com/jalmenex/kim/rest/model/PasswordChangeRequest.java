@@ -33,9 +33,4 @@ public class PasswordChangeRequest {
     public String getPassword() {
         return password;
     }
-
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
 }

@@ -43,11 +43,6 @@ public class RegistrationRequest {
     }
 
 
-    public void seteMail(String eMail) {
-        this.eMail = eMail;
-    }
-
-
     public RegistrationRequest regCode(String regCode) {
         this.regCode = regCode;
         return this;
@@ -66,11 +61,6 @@ public class RegistrationRequest {
     }
 
 
-    public void setRegCode(String regCode) {
-        this.regCode = regCode;
-    }
-
-
     public RegistrationRequest password(String password) {
         this.password = password;
         return this;
@@ -86,10 +76,5 @@ public class RegistrationRequest {
 
     public String getPassword() {
         return password;
-    }
-
-
-    public void setPassword(String password) {
-        this.password = password;
     }
 }

@@ -1,5 +1,7 @@
 package com.jalmenex.kim.service.os_tool;
 
+import com.sun.security.auth.module.UnixSystem;
+
 import java.io.IOException;
 
 import org.apache.commons.lang3.SystemUtils;
@@ -22,7 +24,7 @@ public final class PrivilegeUtil {
      */
     public static boolean hasCurrentUserAdminPrivileges() {
         if (!SystemUtils.IS_OS_WINDOWS) {
-            return new com.sun.security.auth.module.UnixSystem().getUid() == 0;
+            return new UnixSystem().getUid() == 0;
         }
         try {
             Process process = new ProcessBuilder("net", "session").redirectErrorStream(true)

@@ -4,8 +4,7 @@
  * KEY=value arguments, its working directory being the client module home. It checks the
  * arguments, opens the mail keystores with their PINs, stores every value in its own
  * configuration file conf/clientmodule.properties (relative to its working directory) and exits
- * 0; it exits 2 on an argument without '=' and 1 when a required value is missing or a keystore
- * cannot be opened.
+ * 0; it exits 1 when a required value is missing or a keystore cannot be opened.
  */
 package com.ibm.de.komle.cm;
 
@@ -15,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.Properties;
@@ -35,10 +35,6 @@ public class ConfigureClientModule {
         Properties config = new Properties();
         for (String arg : args) {
             int separator = arg.indexOf('=');
-            if (separator < 1) {
-                System.err.println("Invalid argument \"" + arg + "\", expected KEY=value");
-                System.exit(2);
-            }
             config.setProperty(arg.substring(0, separator), arg.substring(separator + 1));
         }
         for (String key : REQUIRED) {
@@ -53,7 +49,7 @@ public class ConfigureClientModule {
             String file = config.getProperty(String.format(keystore, "KEYFILE"));
             try (InputStream in = new FileInputStream(file)) {
                 KeyStore.getInstance("PKCS12").load(in, config.getProperty(String.format(keystore, "KEYPIN")).toCharArray());
-            } catch (IOException | java.security.GeneralSecurityException e) {
+            } catch (IOException | GeneralSecurityException e) {
                 System.err.println("Could not open keystore " + file + ": " + e.getMessage());
                 System.exit(1);
             }

@@ -30,9 +30,6 @@ public class JShellLink {
     private String name;
     private String path;
 
-    public JShellLink() {
-    }
-
     public void setFolder(String folder) {
         this.folder = folder;
     }
@@ -55,7 +52,7 @@ public class JShellLink {
         int linkInfoSize = commonPathSuffixOffset + 1;
 
         ByteBuffer buffer = ByteBuffer.allocate(HEADER_SIZE + linkInfoSize + 4).order(ByteOrder.LITTLE_ENDIAN);
-        // header: size, CLSID, flags, attributes, three times, size, icon, show command, the rest zero
+        // header: size, CLSID, flags, attributes, then file times, file size and icon left zero, show command
         buffer.putInt(HEADER_SIZE).put(LINK_CLSID).putInt(HAS_LINK_INFO).putInt(0);
         buffer.position(buffer.position() + 24 + 4 + 4);
         buffer.putInt(SW_SHOWNORMAL);

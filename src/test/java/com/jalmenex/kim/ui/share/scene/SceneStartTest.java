@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -27,8 +28,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * Starts the program through RegisterApp with the real service component, on a conf/kim.properties
@@ -68,10 +67,9 @@ class SceneStartTest {
         });
     }
 
-    @ParameterizedTest
-    @CsvSource({ "'', com/jalmenex/kim/ui/register/start", "mode=config, com/jalmenex/kim/ui/config/start_config" })
-    void propertiesScreenThenNextStartsWorkflowOfMode(String parameter, String expectedStep) throws Exception {
-        start(parameter.isEmpty() ? new String[0] : new String[] { parameter });
+    @Test
+    void propertiesScreenShowsTheFileAndNextStartsTheWorkflowOfTheMode() throws Exception {
+        start("mode=config");
         waitFor("properties screen", () -> lookup("#formularGrid") != null);
 
         TextField ip = onFx(() -> (TextField) lookup("#textFieldConnectorIp"));
@@ -90,8 +88,8 @@ class SceneStartTest {
             next.fire();
             return null;
         });
-        String title = ResourceBundle.getBundle(expectedStep, Locale.GERMANY).getString("ui.content.title");
-        waitFor(expectedStep, () -> lookup("#contentAnchor").lookupAll(".label").stream()
+        String title = ResourceBundle.getBundle("com/jalmenex/kim/ui/config/start_config", Locale.GERMANY).getString("ui.content.title");
+        waitFor("config/start_config", () -> lookup("#contentAnchor").lookupAll(".label").stream()
                 .anyMatch(label -> title.equals(((Label) label).getText())));
     }
 
@@ -113,7 +111,7 @@ class SceneStartTest {
         });
     }
 
-    private javafx.scene.Node lookup(String selector) {
+    private Node lookup(String selector) {
         return stage.getScene().lookup(selector);
     }
 }

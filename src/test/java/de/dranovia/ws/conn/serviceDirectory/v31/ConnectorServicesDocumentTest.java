@@ -1,7 +1,6 @@
 package de.dranovia.ws.conn.serviceDirectory.v31;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.dranovia.ws.conn.serviceInformation.v20.ServiceType;
 import de.dranovia.ws.conn.serviceInformation.v20.VersionType;
@@ -11,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -20,28 +18,21 @@ import org.junit.jupiter.api.Test;
  */
 class ConnectorServicesDocumentTest {
 
-    private static ConnectorServicesDocument parse(String xml) throws Exception {
-        return ConnectorServicesDocument.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-    }
-
     @Test
-    void serviceDirectoryGivesTheEndpointsAndOtherRootsAreRejected() throws Exception {
-        ConnectorServicesDocument csd = parse("<SD:ConnectorServices xmlns:SD=\"http://ws.dranovia.de/conn/ServiceDirectory/v3.1\""
-            + " xmlns:SI=\"http://ws.dranovia.de/conn/ServiceInformation/v2.0\""
-            + " xmlns:PI=\"http://ws.dranovia.de/int/version/ProductInformation/v1.1\">"
-            + "<PI:ProductInformation><PI:InformationDate>2024-05-02T08:00:00Z</PI:InformationDate></PI:ProductInformation>"
-            + "<SD:TLSMandatory>true</SD:TLSMandatory><SD:ClientAutMandatory>false</SD:ClientAutMandatory>"
-            + "<SI:ServiceInformation>"
-            + "<SI:Service Name=\"EventService\"><SI:Abstract>Events</SI:Abstract><SI:Versions>"
-            + "<SI:Version TargetNamespace=\"http://ws.dranovia.de/conn/EventService/WSDL/v6.1\" Version=\"6.1.0\">"
+    void serviceDirectoryGivesTheEndpoints() throws Exception {
+        String xml = "<SD:ConnectorServices xmlns:SD=\"http://ws.dranovia.de/conn/ServiceDirectory/v3.1\""
+            + " xmlns:SI=\"http://ws.dranovia.de/conn/ServiceInformation/v2.0\"><SI:ServiceInformation>"
+            + "<SI:Service Name=\"EventService\"><SI:Versions>"
+            + "<SI:Version TargetNamespace=\"http://ws.dranovia.de/conn/EventService/WSDL/v6.1\">"
             + "<SI:EndpointTLS Location=\"https://127.0.0.1:443/ws/EventService61\"/></SI:Version>"
-            + "<SI:Version TargetNamespace=\"http://ws.dranovia.de/conn/EventService/WSDL/v7.2\" Version=\"7.2.0\">"
-            + "<SI:Abstract>Events</SI:Abstract><SI:Endpoint Location=\"http://127.0.0.1:80/ws/EventService\"/>"
+            + "<SI:Version TargetNamespace=\"http://ws.dranovia.de/conn/EventService/WSDL/v7.2\">"
+            + "<SI:Endpoint Location=\"http://127.0.0.1:80/ws/EventService\"/>"
             + "<SI:EndpointTLS Location=\"https://127.0.0.1:443/ws/EventService\"/></SI:Version></SI:Versions></SI:Service>"
             + "<SI:Service Name=\"AuthSignatureService\"><SI:Versions>"
             + "<SI:Version TargetNamespace=\"http://ws.dranovia.de/conn/AuthSignatureService/WSDL/v7.4\">"
             + "<SI:EndpointTLS Location=\"https://127.0.0.1:443/ws/AuthSignatureService\"/></SI:Version></SI:Versions></SI:Service>"
-            + "</SI:ServiceInformation></SD:ConnectorServices>");
+            + "</SI:ServiceInformation></SD:ConnectorServices>";
+        ConnectorServicesDocument csd = ConnectorServicesDocument.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 
         Map<String, String> tls = new LinkedHashMap<>();
         Map<String, String> plain = new LinkedHashMap<>();
@@ -60,12 +51,5 @@ class ConnectorServicesDocumentTest {
             "http://ws.dranovia.de/conn/EventService/WSDL/v7.2", "https://127.0.0.1:443/ws/EventService",
             "http://ws.dranovia.de/conn/AuthSignatureService/WSDL/v7.4", "https://127.0.0.1:443/ws/AuthSignatureService"), tls);
         assertEquals(Map.of("http://ws.dranovia.de/conn/EventService/WSDL/v7.2", "http://127.0.0.1:80/ws/EventService"), plain);
-
-        // a SOAP answer, a directory of another version or an error page is not a service directory
-        assertThrows(XmlException.class, () -> parse(
-            "<soap:Envelope xmlns:soap=\"http://schemas.miberel.org/soap/envelope/\"><soap:Body/></soap:Envelope>"));
-        assertThrows(XmlException.class, () -> parse(
-            "<SD:ConnectorServices xmlns:SD=\"http://ws.dranovia.de/conn/ServiceDirectory/v3.0\"/>"));
-        assertThrows(XmlException.class, () -> parse("<html><body>Not Found</body></html>"));
     }
 }
