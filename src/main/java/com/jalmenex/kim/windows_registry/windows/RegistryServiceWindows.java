@@ -61,8 +61,8 @@ public class RegistryServiceWindows implements RegistryService {
 
   @Override
   public void removeRegistryEntry(String kimMailAddress) {
-    // The address is matched exactly as passed, and stored addresses are lower-case.
-    String directory = getRegistryDirectoryOfCurrentUser(kimMailAddress);
+    // Stored addresses are lower-case, so the address is looked up lower-cased, as on writing.
+    String directory = getRegistryDirectoryOfCurrentUser(kimMailAddress.toLowerCase());
     if (directory == null) {
       LOG.warn("No registry entry for email address exist. No entry deleted.");
       return;
