@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
@@ -251,7 +253,18 @@ class WizardJobTest {
         if (!ais) {
             wizard.at("register/email_copy");
             assertTrue(wizard.text("textFieldPop3User").startsWith(mail + "#"));
-            wizard.next();
+            // Next runs the link step; on Linux the workflow logger (slf4j-simple, on System.err) reports both links skipped.
+            ByteArrayOutputStream log = new ByteArrayOutputStream();
+            PrintStream err = System.err;
+            System.setErr(new PrintStream(log, true));
+            try {
+                wizard.next();
+                wizard.at("register/ende");
+            } finally {
+                System.setErr(err);
+            }
+            assertTrue(log.toString().contains("Set shortcut to client module configuration skipped."), log.toString());
+            assertTrue(log.toString().contains("Set shortcut to client module start skipped."), log.toString());
         }
         wizard.at("register/ende");
 

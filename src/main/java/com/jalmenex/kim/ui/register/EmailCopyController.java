@@ -4,7 +4,6 @@ import com.jalmenex.kim.service.KimEinstellungService;
 import com.jalmenex.kim.service.ServiceComponent;
 import com.jalmenex.kim.service.mail_activation.view.MailConfiguration;
 import com.jalmenex.kim.ui.share.content.ContentController;
-import com.jalmenex.kim.ui.share.event.NavigationNextEvent;
 import com.jalmenex.kim.ui.share.event.NavigationPreviousEvent;
 import com.jalmenex.kim.ui.share.scene.NavigationCallback;
 import com.jalmenex.kim.ui.share.scene.ProgressCallback;
@@ -71,8 +70,8 @@ public class EmailCopyController implements ContentController {
   @Override
   public void onNext() {
     LOG.debug("onNext()");
-    // Moves on directly without saving anything.
-    rootPane.fireEvent(new NavigationNextEvent());
+    // Makes the client module's desktop links, then moves on.
+    createDesktopLinks();
   }
 
   @Override
