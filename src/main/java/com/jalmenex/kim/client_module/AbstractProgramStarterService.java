@@ -67,7 +67,9 @@ public abstract class AbstractProgramStarterService implements ProgramStarterSer
     };
     ArrayList<String> commandParts = new ArrayList<>(Arrays.asList(cmdArray));
     addStartParameter(clientModuleKeystore, commandParts);
-    ProcessBuilder builder = new ProcessBuilder(commandParts.toArray(String[]::new)).directory(workingDirectory);
+    ProcessBuilder builder = new ProcessBuilder(commandParts.toArray(String[]::new)).directory(workingDirectory)
+        .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+        .redirectError(ProcessBuilder.Redirect.DISCARD);
 
     //Start command and process result
     try {
