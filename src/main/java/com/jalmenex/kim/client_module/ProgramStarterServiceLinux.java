@@ -25,6 +25,6 @@ public class ProgramStarterServiceLinux extends AbstractProgramStarterService {
 
     @Override
     protected String getLibsForCurrentOs() {
-        return "libs/os-specific/swt-4.10-gtk-linux-x86_64.jar;libs/common/*";
+        return "libs/os-specific/swt-4.10-gtk-linux-x86_64.jar:libs/common/*";
     }
 }
