@@ -380,7 +380,7 @@ public class KonnektorHandler {
         HttpPost httpPost = new HttpPost(endpointEvent);
         StringEntity stringEntity = new StringEntity(stringWriter.toString(), ContentType.create("text/xml","utf-8"));
         httpPost.setEntity(stringEntity);
-        httpPost.addHeader("Host", httpPost.getURI().getHost() + ":" + httpPost.getURI().getPort());
+        httpPost.addHeader("Host", httpPost.getURI().getHost() + (httpPost.getURI().getPort() != -1 ? ":" + httpPost.getURI().getPort() : ""));
         httpPost.addHeader("SOAPAction", "\"http://ws.dranovia.de/conn/EventService/v7.2#GetCards\"");
 
         //
@@ -438,7 +438,7 @@ public class KonnektorHandler {
         HttpPost httpPost = new HttpPost(endpointCard);
         StringEntity stringEntity = new StringEntity(stringWriter.toString(), ContentType.create("text/xml","utf-8"));
         httpPost.setEntity(stringEntity);
-        httpPost.addHeader("Host", httpPost.getURI().getHost() + ":" + httpPost.getURI().getPort());
+        httpPost.addHeader("Host", httpPost.getURI().getHost() + (httpPost.getURI().getPort() != -1 ? ":" + httpPost.getURI().getPort() : ""));
         httpPost.addHeader("SOAPAction", "\"http://ws.dranovia.de/conn/CardService/v8.1#GetPinStatus\"");
 
         //
@@ -499,7 +499,7 @@ public class KonnektorHandler {
         HttpPost httpPost = new HttpPost(endpointCard);
         StringEntity stringEntity = new StringEntity(stringWriter.toString(), ContentType.create("text/xml","utf-8"));
         httpPost.setEntity(stringEntity);
-        httpPost.addHeader("Host", httpPost.getURI().getHost() + ":" + httpPost.getURI().getPort());
+        httpPost.addHeader("Host", httpPost.getURI().getHost() + (httpPost.getURI().getPort() != -1 ? ":" + httpPost.getURI().getPort() : ""));
         httpPost.addHeader("SOAPAction", "\"http://ws.dranovia.de/conn/CardService/v8.1#VerifyPin\"");
 
         //
@@ -573,7 +573,7 @@ public class KonnektorHandler {
         HttpPost httpPost = new HttpPost(endpointSignature);
         StringEntity stringEntity = new StringEntity(stringWriter.toString(), ContentType.create("text/xml","utf-8"));
         httpPost.setEntity(stringEntity);
-        httpPost.addHeader("Host", httpPost.getURI().getHost() + ":" + httpPost.getURI().getPort());
+        httpPost.addHeader("Host", httpPost.getURI().getHost() + (httpPost.getURI().getPort() != -1 ? ":" + httpPost.getURI().getPort() : ""));
         httpPost.addHeader("SOAPAction", "\"http://ws.dranovia.de/conn/SignatureService/v7.4#ExternalAuthenticate\"");
 
         //
@@ -682,7 +682,7 @@ public class KonnektorHandler {
         HttpPost httpPost = new HttpPost(endpointCertificate);
         StringEntity stringEntity = new StringEntity(stringWriter.toString(), ContentType.create("text/xml","utf-8"));
         httpPost.setEntity(stringEntity);
-        httpPost.addHeader("Host", httpPost.getURI().getHost() + ":" + httpPost.getURI().getPort());
+        httpPost.addHeader("Host", httpPost.getURI().getHost() + (httpPost.getURI().getPort() != -1 ? ":" + httpPost.getURI().getPort() : ""));
         httpPost.addHeader("SOAPAction", "\"http://ws.dranovia.de/conn/CertificateService/v6.0#ReadCardCertificate\"");
 
         //
