@@ -331,8 +331,10 @@ public class KimEinstellungService {
         // afterwards, so that later calls still act for it.
         CardInfoType currentCard = konnektorService.getCurrentCard();
         konnektorService.useCard(cardInfoType);
-        X509Certificate certificate = konnektorService.getEncCertificate();
-        konnektorService.useCard(currentCard);
-        return certificate;
+        try {
+            return konnektorService.getEncCertificate();
+        } finally {
+            konnektorService.useCard(currentCard);
+        }
     }
 }
