@@ -46,13 +46,18 @@ public class NetworkServiceLinux extends AbstractNetworkService {
                 final String command = String.join(SPACE, "route add", "-net", telematikInfrastructureIP, "netmask", TELEMATIK_INFRASTRUCTURE_SUBNET_MASK, "gw", connectorIP);
                 LOG.debug("Execute command: {}", command);
                 final Process cmdReturn = Runtime.getRuntime().exec(command);
-                // Only standard output is read. Success is taken to be empty output; any text
-                // there raises MissingStaticRouteException.
+                // Standard output and standard error are read. Success is taken to be empty output
+                // and exit code 0; anything else raises MissingStaticRouteException.
                 final String cmdReturnString = new String(cmdReturn.getInputStream().readAllBytes()).trim();
-                if (!cmdReturnString.isEmpty()) {
-                    throw new MissingStaticRouteException("Could not create static route for telematik infrastructure with message \"" + cmdReturnString + "\"");
+                final String cmdErrorString = new String(cmdReturn.getErrorStream().readAllBytes()).trim();
+                final int exitCode = cmdReturn.waitFor();
+                if (!cmdReturnString.isEmpty() || !cmdErrorString.isEmpty() || exitCode != 0) {
+                    throw new MissingStaticRouteException("Could not create static route for telematik infrastructure with message \"" + (cmdReturnString + SPACE + cmdErrorString).trim() + "\"");
                 }
             } catch (IOException e) {
+                throw new MissingStaticRouteException("Could not write route to system.");
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 throw new MissingStaticRouteException("Could not write route to system.");
             }
         }
