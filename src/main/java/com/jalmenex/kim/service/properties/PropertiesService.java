@@ -96,7 +96,7 @@ public class PropertiesService {
 
     private void logProperties() {
         LOG.debug("PROPERTIES:");
-        properties.forEach((key, value) -> LOG.debug("{}={}", key, value));
+        properties.forEach((key, value) -> LOG.debug("{}=...", key));
     }
 
     private void validateProperty(Key key) {
@@ -133,11 +133,9 @@ public class PropertiesService {
             if (uri == null) {
                 throw new PropertiesLoadingException("Could not access property template");
             }
-            // The resource URL encodes spaces as %20. Only that escape is turned back before the
-            // path is used as a file.
-            File sourceFile = new File(uri.getPath().replaceAll("%20", " "));
+            // The resource is read through its URL, so it is also found inside a packaged archive.
             File targetFile = new File(PROPERTIES_PATH);
-            FileUtils.copyFile(sourceFile, targetFile);
+            FileUtils.copyURLToFile(uri, targetFile);
         } catch (IOException e) {
             throw new PropertiesLoadingException("Could not copy property template to file system.", e);
         }
