@@ -92,7 +92,8 @@ public class SelectCardController implements ContentController {
     @FXML
     public void selectCard() {
         LOG.debug("selectCard()");
-        navigationCallback.disableNext(false);
+        // A reload clears the items and with them the chosen card, which also lands here.
+        navigationCallback.disableNext(cardSelector.getValue() == null);
     }
 
     private void loadAllCards(final boolean smcbOnly) {
