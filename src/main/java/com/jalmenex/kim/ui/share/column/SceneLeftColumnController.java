@@ -11,7 +11,7 @@ public class SceneLeftColumnController {
   private AnchorPane sceneTypeErrorIcon;
 
   public void setTypeToInfo() {
-    sceneTypeInfoIcon.setVisible(false);
+    sceneTypeInfoIcon.setVisible(true);
     sceneTypeErrorIcon.setVisible(false);
   }
 
