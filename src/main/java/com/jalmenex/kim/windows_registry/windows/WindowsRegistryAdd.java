@@ -48,9 +48,13 @@ public class WindowsRegistryAdd {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
       return new WindowsRegistryAdd(path, key, error, input, exitCode);
     } catch (IOException e) {
+      throw new WindowsRegistryServiceException(
+          "Error on reading value \"" + path + "\\" + key + "\" from registery", e);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
       throw new WindowsRegistryServiceException(
           "Error on reading value \"" + path + "\\" + key + "\" from registery", e);
     }
@@ -64,10 +68,14 @@ public class WindowsRegistryAdd {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
       // Key is null for a path add, so getErrorMessage then names "null".
       return new WindowsRegistryAdd(path, null, error, input, exitCode);
     } catch (IOException e) {
+      throw new WindowsRegistryServiceException(
+          "Error on reading path \"" + path + "\" from registery", e);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
       throw new WindowsRegistryServiceException(
           "Error on reading path \"" + path + "\" from registery", e);
     }
