@@ -38,10 +38,14 @@ public class WindowsRegistryDelete {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
       // Key is always null here, so getErrorMessage names "null" rather than the path.
       return new WindowsRegistryDelete(path, null, error, input, exitCode);
     } catch (IOException e) {
+      throw new WindowsRegistryServiceException(
+          "Error on reading path \"" + path + "\" from registry", e);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
       throw new WindowsRegistryServiceException(
           "Error on reading path \"" + path + "\" from registry", e);
     }
