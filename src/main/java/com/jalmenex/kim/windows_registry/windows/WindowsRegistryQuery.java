@@ -49,12 +49,15 @@ public class WindowsRegistryQuery {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
 
       return new WindowsRegistryQuery(path, key, error, input, exitCode, List.of(key));
-    } catch (IOException e) {
-      // Only I/O failures while starting the process or reading its streams are thrown. A non-zero
-      // exit code is returned in the result for the caller to check.
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
+      // Only I/O failures or interruption while running the process or reading its streams are
+      // thrown. A non-zero exit code is returned in the result for the caller to check.
       throw new WindowsRegistryServiceException("Error on reading value \"" + path + "\\" + key + "\" from registry", e);
     }
   }
@@ -66,11 +69,14 @@ public class WindowsRegistryQuery {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
 
       // The key is null here, so getValue on this result always throws.
       return new WindowsRegistryQuery(path, null, error, input, exitCode, null);
-    } catch (IOException e) {
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException("Error on reading path \"" + path + "\" from registry", e);
     }
   }
@@ -86,7 +92,7 @@ public class WindowsRegistryQuery {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
 
       // Splits on both CRLF and LF. Each kept name drops path plus one separator. For example,
       // path "HKLM\Software" (13 chars) and line "HKLM\Software\Foo" give substring(14), which is
@@ -100,7 +106,10 @@ public class WindowsRegistryQuery {
                                 .collect(Collectors.toList());
 
       return new WindowsRegistryQuery(path, null, error, input, exitCode, keys);
-    } catch (IOException e) {
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException("Error on finding key \"" + path + "\\" + key + "\" from registry", e);
     }
   }
@@ -115,10 +124,13 @@ public class WindowsRegistryQuery {
       Process process = Runtime.getRuntime().exec(command);
       String input = new String(process.getInputStream().readAllBytes());
       String error = new String(process.getErrorStream().readAllBytes());
-      int exitCode = process.exitValue();
+      int exitCode = process.waitFor();
 
       return new WindowsRegistryQuery(path, key, error, input, exitCode, List.of(key));
-    } catch (IOException e) {
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException("Error on finding key \"" + path + "\\" + key + "\" with value \"" + value + "\" from registry", e);
     }
   }
@@ -148,13 +160,13 @@ public class WindowsRegistryQuery {
 
       // line 2 holds "<name> <type> <data>"
       if (lines.length >= 3 && lines[1].startsWith(path) && lines[2].contains(key)) {
-        // normalizeSpace collapses whitespace runs, so split(" ") yields name, type and data. For
+        // normalizeSpace collapses whitespace runs, so split(" ", 3) yields name, type and data. For
         // example, "  Foo   REG_SZ   Bar" gives "Foo REG_SZ Bar", and parts[2] is "Bar".
         return Optional.of(lines[2])
                        .map(String::trim)
                        .map(StringUtils::normalizeSpace)
-                       .map(line -> line.split(" "))
-                       .map(parts -> parts[2])
+                       .map(line -> line.split(" ", 3))
+                       .map(parts -> parts.length > 2 ? parts[2] : "")
                        .get();
       } else {
         throw new WindowsRegistryServiceException("Requested value for key \"" + key + "\" not found");
