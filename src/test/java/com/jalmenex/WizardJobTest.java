@@ -72,6 +72,7 @@ class WizardJobTest {
         assertTrue(wizard.text("errorMessage").startsWith("Ein technischer Fehler ist aufgetreten."));
         wizard.previous();
         wizard.at("register/connector_check");
+        assertTrue(wizard.<Node>node("sceneTypeInfoIcon").isVisible(), "the info icon back on the check");
     }
 
     @Test
@@ -219,6 +220,11 @@ class WizardJobTest {
         toConnectorCheck();
         wizard.next();
         wizard.at("register/select_card");
+        wizard.choose("cardSelector", SMCB_1);
+        // reloading the list with health professional cards drops the chosen card
+        wizard.fire("checkBoxHbaAllowed");
+        wizard.at("register/select_card");
+        assertFalse(wizard.nextEnabled(), "no card chosen after the list was reloaded");
         wizard.choose("cardSelector", SMCB_1);
         wizard.next();
         wizard.at("register/reg_code_check");
