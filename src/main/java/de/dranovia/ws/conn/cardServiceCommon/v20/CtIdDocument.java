@@ -9,7 +9,7 @@ public interface CtIdDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once through this interface's class loader. Both the type-system name and the
-     * "ctidd397doctype" handle must exist there, or loading this interface fails and the Factory
+     * "ctidd9ebdoctype" handle must exist there, or loading this interface fails and the Factory
      * cannot be used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
