@@ -38,8 +38,7 @@ final class DnsResponder {
             hosts.put(environment.getFachdienstHostName(), InetAddress.getByName("127.0.0.3"));
         }
         DatagramSocket socket = new DatagramSocket(address);
-        Thread thread = new Thread(() -> serve(socket, hosts), "dns");
-        thread.start();
+        new Thread(() -> serve(socket, hosts), "dns").start();
     }
 
     private static void serve(DatagramSocket socket, Map<String, InetAddress> hosts) {
