@@ -117,10 +117,10 @@ public class KonnektorHandler {
         LOG.debug("{}", konnektorUrl);
         clientAuth = propertiesService.getProperty(Key.CONNECTOR_TLS_CLIENT_AUTH, ConnectorAuth.CERT.getValue());
 
-        boolean clientAuthIsValid = Arrays.stream(ConnectorAuth.values())
+        boolean clientAuthIsInvalid = Arrays.stream(ConnectorAuth.values())
                 .noneMatch(it -> it.getValue().equals(clientAuth));
 
-        if(clientAuthIsValid)
+        if(clientAuthIsInvalid)
             clientAuth = ConnectorAuth.getDefaultValue();
 
         if(clientAuth.equals(ConnectorAuth.BASIC.getValue())) {
@@ -188,7 +188,7 @@ public class KonnektorHandler {
         final String[] enabledProtocols = { "TLSv1.2" };
         final String[] enabledCipherSuites = { "TLS_DHE_RSA_WITH_AES_128_CBC_SHA", "TLS_DHE_RSA_WITH_AES_256_CBC_SHA" };
 
-        SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(sslSocketFactory, enabledProtocols, enabledCipherSuites, (arg0, arg1) -> true);
+        SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(sslSocketFactory, enabledProtocols, enabledCipherSuites, (hostname, session) -> true);
         PlainConnectionSocketFactory plainConnectionSocketFactory = new PlainConnectionSocketFactory();
 
         RegistryBuilder<ConnectionSocketFactory> regbuilder = RegistryBuilder.<ConnectionSocketFactory>create().register("http", plainConnectionSocketFactory);
@@ -399,9 +399,9 @@ public class KonnektorHandler {
 
                 EnvelopeDocument soapRes = EnvelopeDocument.Factory.parse(new ByteArrayInputStream(bos.toByteArray()));
                 if (soapRes.getEnvelope().getBody().isSetFault()) {
-                        FaultDocument.Fault fm = soapRes.getEnvelope().getBody().getFault();
+                        FaultDocument.Fault fault = soapRes.getEnvelope().getBody().getFault();
 
-                        throw new KonnektorException(fm.getFaultstring(), fm.getDetail().getError(), null);
+                        throw new KonnektorException(fault.getFaultstring(), fault.getDetail().getError(), null);
                 } else if (!soapRes.getEnvelope().getBody().isSetGetCardsResponse())
                         throw new KonnektorException("Keine passende Antwort vom Konnektor", null, null);
                 else
@@ -456,8 +456,8 @@ public class KonnektorHandler {
                 LOG.debug("SOAP RESPONSE:\n" + new String(bos.toByteArray()));
                 EnvelopeDocument soapResponse = EnvelopeDocument.Factory.parse(new ByteArrayInputStream(bos.toByteArray()));
                 if (soapResponse.getEnvelope().getBody().isSetFault()) {
-                        FaultDocument.Fault fm = soapResponse.getEnvelope().getBody().getFault();
-                        throw new KonnektorException(fm.getFaultstring(), fm.getDetail().getError(), null);
+                        FaultDocument.Fault fault = soapResponse.getEnvelope().getBody().getFault();
+                        throw new KonnektorException(fault.getFaultstring(), fault.getDetail().getError(), null);
                 } else if (!soapResponse.getEnvelope().getBody().isSetGetPinStatusResponse())
                         throw new KonnektorException("Keine passende Antwort vom Konnektor", null, null);
                 else {
@@ -518,8 +518,8 @@ public class KonnektorHandler {
 
                 EnvelopeDocument soapResponse = EnvelopeDocument.Factory.parse(new ByteArrayInputStream(bos.toByteArray()));
                 if (soapResponse.getEnvelope().getBody().isSetFault()) {
-                        FaultDocument.Fault fm = soapResponse.getEnvelope().getBody().getFault();
-                        throw new KonnektorException(fm.getFaultstring(), fm.getDetail().getError(), null);
+                        FaultDocument.Fault fault = soapResponse.getEnvelope().getBody().getFault();
+                        throw new KonnektorException(fault.getFaultstring(), fault.getDetail().getError(), null);
                 } else if (!soapResponse.getEnvelope().getBody().isSetVerifyPinResponse())
                         throw new KonnektorException("Keine passende Antwort vom Konnektor", null, null);
                 else {
@@ -700,8 +700,8 @@ public class KonnektorHandler {
                 LOG.debug("SOAP RESPONSE:\n" + new String(bos.toByteArray()));
                 EnvelopeDocument soapResponse = EnvelopeDocument.Factory.parse(new ByteArrayInputStream(bos.toByteArray()));
                 if (soapResponse.getEnvelope().getBody().isSetFault()) {
-                        FaultDocument.Fault fm = soapResponse.getEnvelope().getBody().getFault();
-                        throw new KonnektorException(fm.getFaultstring(), fm.getDetail().getError(), null);
+                        FaultDocument.Fault fault = soapResponse.getEnvelope().getBody().getFault();
+                        throw new KonnektorException(fault.getFaultstring(), fault.getDetail().getError(), null);
                 } else if (!soapResponse.getEnvelope().getBody().isSetReadCardCertificateResponse())
                         throw new KonnektorException("Keine passende Antwort vom Konnektor", null, null);
                 else {

@@ -42,7 +42,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
 
     private boolean   konnektorSign = true;
     private Signature sig;
-    private MessageDigest sha;
+    private MessageDigest md;
 
     public KonnektorSignature() {
         try {
@@ -52,7 +52,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
             konnektorService = serviceComponent.providesKonnektorService();
             // The local SunRsaSign engine is needed for verification and for non-connector keys.
             this.sig = Signature.getInstance(getSignatureAlgorithm(), getProvider());
-            this.sha = MessageDigest.getInstance(getMessageDigestAlgorithm());
+            this.md = MessageDigest.getInstance(getMessageDigestAlgorithm());
         } catch (NoSuchAlgorithmException | NoSuchProviderException e) {
             getLogger().error("could not setup internal signature", e);
             throw new RuntimeException(e);
@@ -72,7 +72,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
         throws InvalidKeyException {
 
         // Drops any digest left over from an earlier cycle.
-        this.sha.reset();
+        this.md.reset();
         this.sig.initVerify(publicKey);
         this.konnektorSign = false;
     }
@@ -81,7 +81,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
     protected void engineInitSign (final PrivateKey privateKey)
         throws InvalidKeyException {
 
-        this.sha.reset();
+        this.md.reset();
         // Connector keys never reach the local engine, so sig stays uninitialised for signing.
         if (privateKey instanceof KonnektorKeyForAccountManager) {
             this.konnektorSign = true;
@@ -96,7 +96,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
         throws SignatureException {
 
         if (this.konnektorSign)
-            this.sha.update(b);
+            this.md.update(b);
         else
             this.sig.update(b);
     }
@@ -106,7 +106,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
         throws SignatureException {
 
         if (this.konnektorSign)
-            this.sha.update(b, off, len);
+            this.md.update(b, off, len);
         else
             this.sig.update(b, off, len);
     }
@@ -117,7 +117,7 @@ public abstract class KonnektorSignature extends SignatureSpi {
 
         if (this.konnektorSign) {
             try {
-                byte[] hash  = this.sha.digest();
+                byte[] hash  = this.md.digest();
                 byte[] encoded = encodeSignature(getSignatureOID(), hash);
                 // Sends the DER DigestInfo, the signature OID plus hash, for RSASSA-PKCS1-v1_5
                 // signing with the current card.
