@@ -31,22 +31,20 @@ public class KonnektorProvider extends Provider {
     }
 
     public KonnektorProvider() {
-        // The version is passed as a string, as the String-based Provider constructor expects.
-        super("KP", Double.toString(1.0), "Konnektor Provider");
+        super("KP", "1.0", "Konnektor Provider");
 
-        Provider.Service s1;
         // Every service is registered as type Signature. RSASSA-PSS gets its own class below.
-        s1 = new KonnektorProviderService (this, "NONEwithRSA",          KonnektorSignatureNONE.class.getName());  putService (s1);
+        putService (new KonnektorProviderService (this, "NONEwithRSA",          KonnektorSignatureNONE.class.getName()));
 
         // PKCS1v15
-        s1 = new KonnektorProviderService (this, "SHA512withRSA",        KonnektorSignatureSHA512.class.getName()); putService (s1);
-        s1 = new KonnektorProviderService (this, "SHA384withRSA",        KonnektorSignatureSHA384.class.getName()); putService (s1);
-        s1 = new KonnektorProviderService (this, "SHA256withRSA",        KonnektorSignatureSHA256.class.getName()); putService (s1);
-        s1 = new KonnektorProviderService (this, "SHA224withRSA",        KonnektorSignatureSHA224.class.getName()); putService (s1);
-        s1 = new KonnektorProviderService (this, "SHA1withRSA",          KonnektorSignatureSHA1.class.getName());   putService (s1);
-        s1 = new KonnektorProviderService (this, "MD5withRSA",           KonnektorSignatureMD5.class.getName());    putService (s1);
+        putService (new KonnektorProviderService (this, "SHA512withRSA",        KonnektorSignatureSHA512.class.getName()));
+        putService (new KonnektorProviderService (this, "SHA384withRSA",        KonnektorSignatureSHA384.class.getName()));
+        putService (new KonnektorProviderService (this, "SHA256withRSA",        KonnektorSignatureSHA256.class.getName()));
+        putService (new KonnektorProviderService (this, "SHA224withRSA",        KonnektorSignatureSHA224.class.getName()));
+        putService (new KonnektorProviderService (this, "SHA1withRSA",          KonnektorSignatureSHA1.class.getName()));
+        putService (new KonnektorProviderService (this, "MD5withRSA",           KonnektorSignatureMD5.class.getName()));
 
         // PSS
-        s1 = new KonnektorProviderService (this, "RSASSA-PSS",           KonnektorSignaturePSSNONE.class.getName());    putService (s1);
+        putService (new KonnektorProviderService (this, "RSASSA-PSS",           KonnektorSignaturePSSNONE.class.getName()));
     }
 }
