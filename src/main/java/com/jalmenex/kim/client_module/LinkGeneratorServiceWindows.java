@@ -48,7 +48,7 @@ public class LinkGeneratorServiceWindows implements LinkGeneratorService {
         String clientModulePath = propertiesService.getClientModulePath();
         // The batch file name comes from the properties and is joined to the client module path.
         // toAbsolutePath below resolves a relative module path against the working directory.
-        Path cmStart = Path.of(clientModulePath, propertiesService.getProperty(Key.CLIENT_MODUL_CONFIG_WINDOWS_BAT));
+        Path cmConfig = Path.of(clientModulePath, propertiesService.getProperty(Key.CLIENT_MODUL_CONFIG_WINDOWS_BAT));
 
         // An IOException surfaces as the unchecked LinkCreationException, carrying the target path
         // and the cause.
@@ -57,10 +57,10 @@ public class LinkGeneratorServiceWindows implements LinkGeneratorService {
             JShellLink jShellLink = new JShellLink();
             jShellLink.setFolder(homeDirectory.getAbsolutePath());
             jShellLink.setName(linkName);
-            jShellLink.setPath(cmStart.toAbsolutePath().toString());
+            jShellLink.setPath(cmConfig.toAbsolutePath().toString());
             jShellLink.save();
         } catch (IOException e) {
-            throw new LinkCreationException("Could not " + "delete link to " + cmStart + " on desktop.", e);
+            throw new LinkCreationException("Could not " + "delete link to " + cmConfig + " on desktop.", e);
         }
     }
 

@@ -101,8 +101,8 @@ public class NetworkServiceLinux extends AbstractNetworkService {
             final String command = String.join(SPACE, "nslookup", domainName, connectorIp);
             LOG.debug("Execute command: {}", command);
             final Process cmdReturn = Runtime.getRuntime().exec(command);
-            final String allRoutes = new String(cmdReturn.getInputStream().readAllBytes());
-            final String[] lines = allRoutes.split("\r?\n");
+            final String nslookupOutput = new String(cmdReturn.getInputStream().readAllBytes());
+            final String[] lines = nslookupOutput.split("\r?\n");
             // nslookup also lists the queried server under "Address:". The IPv4 pattern and the
             // connector-IP filter drop that line, so the first remaining address is the host's;
             // none gives null.
@@ -111,7 +111,7 @@ public class NetworkServiceLinux extends AbstractNetworkService {
                     .filter(line -> line.startsWith("Address:"))
                     .map(StringUtils::normalizeSpace)
                     .map(line -> line.split(SPACE))
-                    .map(staticRoute -> staticRoute[1])
+                    .map(fields -> fields[1])
                     .filter(ip -> ip.matches("^(?:[0-9]{1,3}\\.){3}[0-9]{1,3}$"))
                     .filter(ip -> !ip.equals(connectorIp))
                     .findFirst().orElse(null);

@@ -97,8 +97,8 @@ public class NetworkServiceWindows extends AbstractNetworkService {
             final String command = String.join(SPACE, "nslookup", domainName, connectorIp);
             LOG.debug("Execute command: {}", command);
             final Process cmdReturn = Runtime.getRuntime().exec(command);
-            final String allRoutes = new String(cmdReturn.getInputStream().readAllBytes());
-            final String[] lines = allRoutes.split("\r?\n");
+            final String nslookupOutput = new String(cmdReturn.getInputStream().readAllBytes());
+            final String[] lines = nslookupOutput.split("\r?\n");
             // The server's own address also appears as an "Address:" line, so the connector IP is
             // skipped. The first other address wins, and none gives null.
             remoteIp = Arrays.stream(lines)
@@ -106,7 +106,7 @@ public class NetworkServiceWindows extends AbstractNetworkService {
                     .filter(line -> line.startsWith("Address:"))
                     .map(StringUtils::normalizeSpace)
                     .map(line -> line.split(SPACE))
-                    .map(staticRoute -> staticRoute[1])
+                    .map(fields -> fields[1])
                     .filter(ip -> !ip.equals(connectorIp))
                     .findFirst().orElse(null);
         }

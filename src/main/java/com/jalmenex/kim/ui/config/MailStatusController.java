@@ -93,11 +93,11 @@ public class MailStatusController implements ContentController, Initializable {
 	
 	private void loadAllProfile() {
 		LOG.trace("loadAllProfile");
-		KimTask<List<ProfileView>> loadAllMailAddressTask = new KimTask<>(rootPane, progressCallback);
-		loadAllMailAddressTask.createTask(() -> kimEinstellungService.loadAllProfile());
+		KimTask<List<ProfileView>> loadAllProfileTask = new KimTask<>(rootPane, progressCallback);
+		loadAllProfileTask.createTask(() -> kimEinstellungService.loadAllProfile());
 		// The list is cleared first so a reload does not duplicate profiles. A null or non-list
 		// result throws AccountManagerServiceException.
-		loadAllMailAddressTask.setOnSucceeded(event -> {
+		loadAllProfileTask.setOnSucceeded(event -> {
 			if (event.getSource().getValue() instanceof List<?>) {
 				List<ProfileView> allProfile = (List<ProfileView>) event.getSource().getValue();
 				mailAddressSelector.getItems().clear();
@@ -106,8 +106,8 @@ public class MailStatusController implements ContentController, Initializable {
 				throw new AccountManagerServiceException("Error on receiving profiles from account manager");
 			}
 		});
-		loadAllMailAddressTask.setOnFailedNavigateError();
-		loadAllMailAddressTask.start();
+		loadAllProfileTask.setOnFailedNavigateError();
+		loadAllProfileTask.start();
 	}
 	
 	@Override

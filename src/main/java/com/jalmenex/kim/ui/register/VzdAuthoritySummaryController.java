@@ -102,10 +102,10 @@ public class VzdAuthoritySummaryController implements ContentController, Initial
     }
 
     private void loadVzdSummaryView() {
-        KimTask<VzdSummaryView> loadVzdNameDataTask = new KimTask<>(rootPane, progressCallback);
+        KimTask<VzdSummaryView> loadVzdSummaryViewTask = new KimTask<>(rootPane, progressCallback);
 
-        loadVzdNameDataTask.createTask(() -> kimEinstellungService.loadVzdSummaryView());
-        loadVzdNameDataTask.setOnSucceeded(event -> {
+        loadVzdSummaryViewTask.createTask(() -> kimEinstellungService.loadVzdSummaryView());
+        loadVzdSummaryViewTask.setOnSucceeded(event -> {
             vzdSummaryView = (VzdSummaryView) event.getSource().getValue();
 
             setMail(vzdSummaryView.getMailAddress());
@@ -113,8 +113,8 @@ public class VzdAuthoritySummaryController implements ContentController, Initial
             setAddressData(vzdSummaryView.getVzdData().getAddressView());
             setInstitutionData(vzdSummaryView.getVzdData().getInstitutionView());
         });
-        loadVzdNameDataTask.setOnFailedNavigateError();
-        loadVzdNameDataTask.start();
+        loadVzdSummaryViewTask.setOnFailedNavigateError();
+        loadVzdSummaryViewTask.start();
 
     }
 

@@ -95,10 +95,10 @@ public class VzdInstitutionController implements ContentController {
     }
 
     private void loadVzdInstitutionData() {
-        KimTask<VzdInstitutionView> loadVzdNameDataTask = new KimTask<>(rootPane, progressCallback);
+        KimTask<VzdInstitutionView> loadVzdInstitutionDataTask = new KimTask<>(rootPane, progressCallback);
 
-        loadVzdNameDataTask.createTask(() -> kimEinstellungService.loadVzdInstitutionView());
-        loadVzdNameDataTask.setOnSucceeded(event -> {
+        loadVzdInstitutionDataTask.createTask(() -> kimEinstellungService.loadVzdInstitutionView());
+        loadVzdInstitutionDataTask.setOnSucceeded(event -> {
             vzdInstitutionView = (VzdInstitutionView) event.getSource().getValue();
             if (textFieldAreaOfExpertise != null) {
             textFieldAreaOfExpertise.setText(vzdInstitutionView.getAreaOfExperise());
@@ -112,8 +112,8 @@ public class VzdInstitutionController implements ContentController {
             }
             validateSerachCriterion();
         });
-        loadVzdNameDataTask.setOnFailedNavigateError();
-        loadVzdNameDataTask.start();
+        loadVzdInstitutionDataTask.setOnFailedNavigateError();
+        loadVzdInstitutionDataTask.start();
     }
 
     /**
@@ -132,19 +132,19 @@ public class VzdInstitutionController implements ContentController {
         vzdInstitutionView.setSearchCriterion(
                 textFieldSearchCriterion.getText() != null ? textFieldSearchCriterion.getText().trim() : null);
 
-        KimTask<Void> saveVzdNameDataTask = new KimTask<>(rootPane, progressCallback);
+        KimTask<Void> saveVzdInstitutionDataTask = new KimTask<>(rootPane, progressCallback);
 
-        saveVzdNameDataTask.createTask(() -> {
+        saveVzdInstitutionDataTask.createTask(() -> {
             kimEinstellungService.saveVzdInstitutionView(vzdInstitutionView);
             return null;
         });
         if (goToNext) {
-            saveVzdNameDataTask.setOnSucceededNavigateNext();
+            saveVzdInstitutionDataTask.setOnSucceededNavigateNext();
         } else {
-            saveVzdNameDataTask.setOnSucceededNavigatePrevious();
+            saveVzdInstitutionDataTask.setOnSucceededNavigatePrevious();
         }
-        saveVzdNameDataTask.setOnFailedNavigateError();
-        saveVzdNameDataTask.start();
+        saveVzdInstitutionDataTask.setOnFailedNavigateError();
+        saveVzdInstitutionDataTask.start();
 
     }
 

@@ -100,9 +100,9 @@ public class VzdSummaryController implements ContentController, Initializable {
     }
 
     private void loadVzdSummaryView() {
-        KimTask<VzdSummaryView> loadVzdNameDataTask = new KimTask<>(rootPane, progressCallback);
-        loadVzdNameDataTask.createTask(() -> kimEinstellungService.loadVzdSummaryView());
-        loadVzdNameDataTask.setOnSucceeded(event -> {
+        KimTask<VzdSummaryView> loadVzdSummaryViewTask = new KimTask<>(rootPane, progressCallback);
+        loadVzdSummaryViewTask.createTask(() -> kimEinstellungService.loadVzdSummaryView());
+        loadVzdSummaryViewTask.setOnSucceeded(event -> {
             vzdSummaryView = (VzdSummaryView) event.getSource().getValue();
             setMail(vzdSummaryView.getMailAddress());
             setNameData(vzdSummaryView.getVzdData().getNameView());
@@ -110,8 +110,8 @@ public class VzdSummaryController implements ContentController, Initializable {
             setInstitutionData(vzdSummaryView.getVzdData().getInstitutionView());
         });
 
-        loadVzdNameDataTask.setOnFailedNavigateError();
-        loadVzdNameDataTask.start();
+        loadVzdSummaryViewTask.setOnFailedNavigateError();
+        loadVzdSummaryViewTask.start();
     }
 
     private void setMail(KimMailAddress kimMailAddress) {

@@ -291,18 +291,18 @@ public class SceneController implements Initializable, NavigationController, Pro
     public void setParameters(List<String> parameters) {
         LOG.debug("setParameters()");
 
-        KimTask<Void> saveMailPasswordTask = new KimTask<>(contentAnchor, this);
-        saveMailPasswordTask.createTask(() -> {
+        KimTask<Void> setParametersTask = new KimTask<>(contentAnchor, this);
+        setParametersTask.createTask(() -> {
             PropertiesService propertiesService = serviceComponent.providesPropertiesService();
             propertiesService.setParameters(parameters);
             return null;
         });
-        saveMailPasswordTask.setOnSucceeded(event -> {
+        setParametersTask.setOnSucceeded(event -> {
             propertiesSet.set(true);
             init();
         });
-        saveMailPasswordTask.setOnFailedNavigateError();
-        saveMailPasswordTask.start();
+        setParametersTask.setOnFailedNavigateError();
+        setParametersTask.start();
 
     }
 }

@@ -86,14 +86,14 @@ public class WorkflowFactory {
      */
     public static WorkflowNode createUploadCertificate() {
         LOG.debug("createUploadCertificate");
-        WorkflowNode workflowVzdCertificate = new WorkflowNode(WorkStepType.STANDARD,
+        WorkflowNode workflowUploadCertificate = new WorkflowNode(WorkStepType.STANDARD,
                 "com/jalmenex/kim/ui/config/upload_certificate.fxml",
                 "com/jalmenex/kim/ui/config/upload_certificate");
         WorkflowNode workflowConfig = createConfig();
         // Same two-way link to a new config node as in createOutOfOffice.
-        workflowVzdCertificate.setNext(workflowConfig);
-        workflowVzdCertificate.setPrevious(workflowConfig);
-        return workflowVzdCertificate;
+        workflowUploadCertificate.setNext(workflowConfig);
+        workflowUploadCertificate.setPrevious(workflowConfig);
+        return workflowUploadCertificate;
     }
 
     /**
