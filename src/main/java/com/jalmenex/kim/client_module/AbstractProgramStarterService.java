@@ -105,7 +105,7 @@ public abstract class AbstractProgramStarterService implements ProgramStarterSer
     commandParts.add(createParameter(ClientModuleKey.ICCSN, clientModuleKeystore.getIccsn()));
     commandParts.add(createParameter(ClientModuleKey.KONNEKTOR_URI, propertiesService.getConnectorUrl()));
 
-    addConnectorAuthStartParamter(commandParts);
+    addConnectorAuthStartParameter(commandParts);
     final String keystorePath = clientModuleKeystore.getKeystorePath();
     // Resolved against this process's user.dir, not the child's working directory. For example,
     // user.dir "/opt/kim" with "keys/cm.p12" gives "/opt/kim/keys/cm.p12".
@@ -125,7 +125,7 @@ public abstract class AbstractProgramStarterService implements ProgramStarterSer
     commandParts.add(createParameter(ClientModuleKey.NTP_SERVER_ADDRESS, connectorIp));
   }
 
-  private void addConnectorAuthStartParamter(final ArrayList<String> commandParts) {
+  private void addConnectorAuthStartParameter(final ArrayList<String> commandParts) {
     final String connectorAuth = propertiesService.getProperty(Key.CONNECTOR_TLS_CLIENT_AUTH);
     commandParts.add(createParameter(ClientModuleKey.TLS_AUTH_KONNEKTOR, connectorAuth));
     // CERT adds the key file and pin. BASIC adds the user name and pin, then the key file and pin.

@@ -123,7 +123,7 @@ public class MailPasswordController implements ContentController {
      * Both directions persist the current mailPassword first. Navigation happens only when the
      * save succeeds; a failure leads to the error page.
      */
-    private void saveMailPassword(final boolean gotToNext) {
+    private void saveMailPassword(final boolean goToNext) {
         LOG.debug("saveMailPassword()");
         final KimTask<Void> saveMailPasswordTask = new KimTask<>(rootPane, progressCallback);
         saveMailPasswordTask.createTask(() -> {
@@ -131,7 +131,7 @@ public class MailPasswordController implements ContentController {
             return null;
         });
 
-        if (gotToNext) {
+        if (goToNext) {
             saveMailPasswordTask.setOnSucceededNavigateNext();
         } else {
             saveMailPasswordTask.setOnSucceededNavigatePrevious();

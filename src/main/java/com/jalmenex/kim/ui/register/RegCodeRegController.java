@@ -75,7 +75,7 @@ public class RegCodeRegController implements ContentController {
         saveRegCodeTupel(false);
     }
 
-    private void saveRegCodeTupel(final boolean gotToNext) {
+    private void saveRegCodeTupel(final boolean goToNext) {
         LOG.debug("saveRegCodeTupel()");
 
         // Whitespace is trimmed before saving, and null stays null. Validation checks the
@@ -90,7 +90,7 @@ public class RegCodeRegController implements ContentController {
             return null;
         });
 
-        if (gotToNext) {
+        if (goToNext) {
             saveRegCodeTask.setOnSucceededNavigateNext();
         } else {
             saveRegCodeTask.setOnSucceededNavigatePrevious();

@@ -152,7 +152,7 @@ public class VzdAuthoritySummaryController implements ContentController, Initial
         // These two labels may be absent from the FXML. When they are not injected they stay null
         // and are skipped.
         if (textAreaOfExpertise != null) {
-            setText(textAreaOfExpertise, vzdInstitutionView.getAreaOfExperise());
+            setText(textAreaOfExpertise, vzdInstitutionView.getAreaOfExpertise());
         }
         setText(textSearchCriterion, vzdInstitutionView.getSearchCriterion());
         if (textInstitutionName != null) {

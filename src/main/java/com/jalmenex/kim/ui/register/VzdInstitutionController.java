@@ -101,7 +101,7 @@ public class VzdInstitutionController implements ContentController {
         loadVzdInstitutionDataTask.setOnSucceeded(event -> {
             vzdInstitutionView = (VzdInstitutionView) event.getSource().getValue();
             if (textFieldAreaOfExpertise != null) {
-            textFieldAreaOfExpertise.setText(vzdInstitutionView.getAreaOfExperise());
+            textFieldAreaOfExpertise.setText(vzdInstitutionView.getAreaOfExpertise());
             }
             textFieldSearchCriterion.setText(vzdInstitutionView.getSearchCriterion());
             // validateInstitutionName dereferences the field, so it runs only when the field was
@@ -123,7 +123,7 @@ public class VzdInstitutionController implements ContentController {
      */
     private void saveVzdInstitutionData(boolean goToNext) {
         if (textFieldAreaOfExpertise != null) {
-            vzdInstitutionView.setAreaOfExperise(textFieldAreaOfExpertise.getText() != null ? textFieldAreaOfExpertise.getText().trim() : null);
+            vzdInstitutionView.setAreaOfExpertise(textFieldAreaOfExpertise.getText() != null ? textFieldAreaOfExpertise.getText().trim() : null);
         }
         if (textFieldInstitutionName != null) {
             vzdInstitutionView.setInstitutionName(

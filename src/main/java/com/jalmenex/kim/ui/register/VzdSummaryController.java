@@ -151,7 +151,7 @@ public class VzdSummaryController implements ContentController, Initializable {
         // These two labels may be absent from the loaded layout and are null-checked. The search
         // criterion label must always be present.
         if (textAreaOfExpertise != null) {
-            setText(textAreaOfExpertise, vzdInstitutionView.getAreaOfExperise());
+            setText(textAreaOfExpertise, vzdInstitutionView.getAreaOfExpertise());
         }
         setText(textSearchCriterion, vzdInstitutionView.getSearchCriterion());
         if (textInstitutionName != null) {

@@ -51,7 +51,7 @@ public class RegistryServiceJson implements RegistryService {
 		LOG.debug("writeRegistryEntry()");
 		RegistryKim registryKim = loadRegistryFile();
 
-		registryKim = setValuesToRegsitryKim(registryKim);
+		registryKim = setValuesToRegistryKim(registryKim);
 
 		registryKim = setValuesToRegistryUser(registryKim, anzeigeName, kimMailAddress, mailConfiguration, iccsn);
 
@@ -114,7 +114,7 @@ public class RegistryServiceJson implements RegistryService {
 	 * Sets all shared keys from current values; nothing read from the existing file for these keys
 	 * survives.
 	 */
-	private RegistryKim setValuesToRegsitryKim(RegistryKim registryKim) {
+	private RegistryKim setValuesToRegistryKim(RegistryKim registryKim) {
 
 		var connectorIp = registryValueFactory.create(RegistryKey.CONNECTOR_IP);
 		var fachdienst = registryValueFactory.create(RegistryKey.FACHDIENST);

@@ -17,18 +17,18 @@ import org.bouncycastle.asn1.x500.style.BCStyle;
  */
 public class VzdInstitutionView {
 
-    private String areaOfExperise;
+    private String areaOfExpertise;
 
     private String searchCriterion;
 
     private String institutionName;
 
-    public String getAreaOfExperise() {
-        return areaOfExperise;
+    public String getAreaOfExpertise() {
+        return areaOfExpertise;
     }
 
-    public void setAreaOfExperise(String areaOfExperise) {
-        this.areaOfExperise = areaOfExperise;
+    public void setAreaOfExpertise(String areaOfExpertise) {
+        this.areaOfExpertise = areaOfExpertise;
     }
 
     public String getSearchCriterion() {
@@ -58,7 +58,7 @@ public class VzdInstitutionView {
 
         // The search criterion is read from displayName here, but fillBasedata writes it to
         // otherName, so a round trip does not return it to the same field.
-        vzdInstitution.setAreaOfExperise(basedataRead.getSubject());
+        vzdInstitution.setAreaOfExpertise(basedataRead.getSubject());
         vzdInstitution.setSearchCriterion(basedataRead.getDisplayName());
         vzdInstitution.setInstitutionName(basedataRead.getOrganization());
 
@@ -96,7 +96,7 @@ public class VzdInstitutionView {
      * to otherName. Null values are written as well.
      */
     public BasedataUpdate fillBasedata(BasedataUpdate basedataUpdate) {
-        basedataUpdate.setSubject(areaOfExperise);
+        basedataUpdate.setSubject(areaOfExpertise);
         basedataUpdate.setOrganization(institutionName);
         basedataUpdate.setOtherName(getSearchCriterion());
         return basedataUpdate;
@@ -111,21 +111,21 @@ public class VzdInstitutionView {
             return false;
         }
         VzdInstitutionView that = (VzdInstitutionView) o;
-        return Objects.equals(areaOfExperise, that.areaOfExperise) &&
+        return Objects.equals(areaOfExpertise, that.areaOfExpertise) &&
             Objects.equals(searchCriterion, that.searchCriterion) &&
             Objects.equals(institutionName, that.institutionName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(areaOfExperise, searchCriterion, institutionName);
+        return Objects.hash(areaOfExpertise, searchCriterion, institutionName);
     }
 
     @Override
     public String toString() {
         // Unlike the address and certificate views, all values are printed unmasked.
         return "VzdInstitutionView{" +
-                "areaOfExperise='" + areaOfExperise + '\'' +
+                "areaOfExpertise='" + areaOfExpertise + '\'' +
                 ", searchCriterion='" + searchCriterion + '\'' +
                 ", institutionName='" + institutionName + '\'' +
                 '}';
