@@ -247,7 +247,7 @@ public class MailPasswordController implements ContentController {
             final ResourceBundle resourceBundle = ResourceBundle
                     .getBundle("com/jalmenex/kim/ui/share/column/info_area_mail_password", Locale.GERMANY);
             fxmlLoader.setResources(resourceBundle);
-            infoAreaContent = (Region) fxmlLoader.load();
+            infoAreaContent = fxmlLoader.load();
             infoAreaMailPasswordController = fxmlLoader.getController();
 
             infoAreaController.setNode(infoAreaContent);

@@ -130,13 +130,9 @@ public class VzdAuthoritySummaryController implements ContentController, Initial
     private void setNameData(VzdNameView vzdNameView) {
         setText(textTitle, vzdNameView.getTitle());
 
-        String firstName = vzdNameView.getFirstName() == null ? "" : String.valueOf(vzdNameView.getFirstName());
-        String lastName = vzdNameView.getLastName() == null ? "" : String.valueOf(vzdNameView.getLastName());
-        String displayName = vzdNameView.getDisplayName() == null ? "" : String.valueOf(vzdNameView.getDisplayName());
+        String displayName = vzdNameView.getDisplayName() == null ? "" : vzdNameView.getDisplayName();
 
-        String name = displayName;
-
-        String displayedName = StringUtils.isNotEmpty(name) ? name : resourceBundle.getString("ui.content.form.default.name");
+        String displayedName = StringUtils.isNotEmpty(displayName) ? displayName : resourceBundle.getString("ui.content.form.default.name");
         setText(textName, displayedName.trim());
     }
 

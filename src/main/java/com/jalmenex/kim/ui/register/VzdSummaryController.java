@@ -122,17 +122,13 @@ public class VzdSummaryController implements ContentController, Initializable {
     private void setNameData(VzdNameView vzdNameView) {
         setText(textTitle, vzdNameView.getTitle());
 
-        String firstName = vzdNameView.getFirstName() == null ? "" : String.valueOf(vzdNameView.getFirstName()); //$NON-NLS-1$
-        String lastName = vzdNameView.getLastName() == null ? "" : String.valueOf(vzdNameView.getLastName()); //$NON-NLS-1$
-        String displayName = vzdNameView.getDisplayName() == null ? "" //$NON-NLS-1$
-                : String.valueOf(vzdNameView.getDisplayName());
-
         // The label shows only the display name.
-        String name = displayName;
+        String displayName = vzdNameView.getDisplayName() == null ? "" //$NON-NLS-1$
+                : vzdNameView.getDisplayName();
 
         // When the display name is null or empty, the localized default name is shown instead. The
         // result is trimmed before display.
-        String displayedName = StringUtils.isNotEmpty(name) ? name
+        String displayedName = StringUtils.isNotEmpty(displayName) ? displayName
                 : resourceBundle.getString("ui.content.form.default.name"); //$NON-NLS-1$
 
         setText(textName, displayedName.trim());
