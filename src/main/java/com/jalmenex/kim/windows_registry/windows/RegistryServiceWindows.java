@@ -184,7 +184,7 @@ public class RegistryServiceWindows implements RegistryService {
     WindowsRegistryAdd clientSystemAdd = WindowsRegistryAdd
         .value(path, "Clientsystem", clientSystemId);
     WindowsRegistryAdd emailAdd = WindowsRegistryAdd
-        .value(path, "eMail", kimMailAddress.getMailAddress().toLowerCase());
+        .value(path, SEARCH_EMAIL, kimMailAddress.getMailAddress().toLowerCase());
     WindowsRegistryAdd iccsnAdd = WindowsRegistryAdd.value(path, "ICCSN", iccsn);
     WindowsRegistryAdd mandantAdd = WindowsRegistryAdd.value(path, "Mandant", mandantId);
     WindowsRegistryAdd pop3Add = WindowsRegistryAdd
