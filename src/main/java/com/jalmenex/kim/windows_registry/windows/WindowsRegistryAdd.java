@@ -50,11 +50,10 @@ public class WindowsRegistryAdd {
       String error = new String(process.getErrorStream().readAllBytes());
       int exitCode = process.waitFor();
       return new WindowsRegistryAdd(path, key, error, input, exitCode);
-    } catch (IOException e) {
-      throw new WindowsRegistryServiceException(
-          "Error on reading value \"" + path + "\\" + key + "\" from registery", e);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException(
           "Error on reading value \"" + path + "\\" + key + "\" from registery", e);
     }
@@ -71,11 +70,10 @@ public class WindowsRegistryAdd {
       int exitCode = process.waitFor();
       // Key is null for a path add, so getErrorMessage then names "null".
       return new WindowsRegistryAdd(path, null, error, input, exitCode);
-    } catch (IOException e) {
-      throw new WindowsRegistryServiceException(
-          "Error on reading path \"" + path + "\" from registery", e);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException(
           "Error on reading path \"" + path + "\" from registery", e);
     }

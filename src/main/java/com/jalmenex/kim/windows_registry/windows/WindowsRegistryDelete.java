@@ -41,11 +41,10 @@ public class WindowsRegistryDelete {
       int exitCode = process.waitFor();
       // Key is always null here, so getErrorMessage names "null" rather than the path.
       return new WindowsRegistryDelete(path, null, error, input, exitCode);
-    } catch (IOException e) {
-      throw new WindowsRegistryServiceException(
-          "Error on reading path \"" + path + "\" from registry", e);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+    } catch (IOException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       throw new WindowsRegistryServiceException(
           "Error on reading path \"" + path + "\" from registry", e);
     }
